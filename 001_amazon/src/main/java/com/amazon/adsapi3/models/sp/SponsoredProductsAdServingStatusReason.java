@@ -1,0 +1,252 @@
+package com.amazon.adsapi3.models.sp;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * Enum for status detail reasons
+ */
+public enum SponsoredProductsAdServingStatusReason {
+    
+    /**
+     * Each constant carries its own wire string, and so far every string equals the constant name.
+     * The JSON form comes from getValue, so renaming a constant is safe only if its string stays
+     * the same.
+     */
+    AD_GROUP_STATUS_ENABLED_DETAIL("AD_GROUP_STATUS_ENABLED_DETAIL"),
+    
+    AD_GROUP_PAUSED_DETAIL("AD_GROUP_PAUSED_DETAIL"),
+    
+    AD_GROUP_ARCHIVED_DETAIL("AD_GROUP_ARCHIVED_DETAIL"),
+    
+    AD_GROUP_INCOMPLETE_DETAIL("AD_GROUP_INCOMPLETE_DETAIL"),
+    
+    AD_GROUP_POLICING_PENDING_REVIEW_DETAIL("AD_GROUP_POLICING_PENDING_REVIEW_DETAIL"),
+    
+    AD_GROUP_POLICING_CREATIVE_REJECTED_DETAIL("AD_GROUP_POLICING_CREATIVE_REJECTED_DETAIL"),
+    
+    AD_GROUP_LOW_BID_DETAIL("AD_GROUP_LOW_BID_DETAIL"),
+    
+    CAMPAIGN_STATUS_ENABLED_DETAIL("CAMPAIGN_STATUS_ENABLED_DETAIL"),
+    
+    CAMPAIGN_PAUSED_DETAIL("CAMPAIGN_PAUSED_DETAIL"),
+    
+    CAMPAIGN_ARCHIVED_DETAIL("CAMPAIGN_ARCHIVED_DETAIL"),
+    
+    PENDING_REVIEW_DETAIL("PENDING_REVIEW_DETAIL"),
+    
+    REJECTED_DETAIL("REJECTED_DETAIL"),
+    
+    PENDING_START_DATE_DETAIL("PENDING_START_DATE_DETAIL"),
+    
+    ENDED_DETAIL("ENDED_DETAIL"),
+    
+    CAMPAIGN_OUT_OF_BUDGET_DETAIL("CAMPAIGN_OUT_OF_BUDGET_DETAIL"),
+    
+    CAMPAIGN_INCOMPLETE_DETAIL("CAMPAIGN_INCOMPLETE_DETAIL"),
+    
+    PORTFOLIO_STATUS_ENABLED_DETAIL("PORTFOLIO_STATUS_ENABLED_DETAIL"),
+    
+    PORTFOLIO_PAUSED_DETAIL("PORTFOLIO_PAUSED_DETAIL"),
+    
+    PORTFOLIO_ARCHIVED_DETAIL("PORTFOLIO_ARCHIVED_DETAIL"),
+    
+    PORTFOLIO_OUT_OF_BUDGET_DETAIL("PORTFOLIO_OUT_OF_BUDGET_DETAIL"),
+    
+    PORTFOLIO_PENDING_START_DATE_DETAIL("PORTFOLIO_PENDING_START_DATE_DETAIL"),
+    
+    PORTFOLIO_ENDED_DETAIL("PORTFOLIO_ENDED_DETAIL"),
+    
+    ADVERTISER_POLICING_SUSPENDED_DETAIL("ADVERTISER_POLICING_SUSPENDED_DETAIL"),
+    
+    ADVERTISER_POLICING_PENDING_REVIEW_DETAIL("ADVERTISER_POLICING_PENDING_REVIEW_DETAIL"),
+    
+    ADVERTISER_ARCHIVED_DETAIL("ADVERTISER_ARCHIVED_DETAIL"),
+    
+    ADVERTISER_PAUSED_DETAIL("ADVERTISER_PAUSED_DETAIL"),
+    
+    ADVERTISER_OUT_OF_BUDGET_DETAIL("ADVERTISER_OUT_OF_BUDGET_DETAIL"),
+    
+    ADVERTISER_PAYMENT_FAILURE_DETAIL("ADVERTISER_PAYMENT_FAILURE_DETAIL"),
+    
+    AD_STATUS_LIVE_DETAIL("AD_STATUS_LIVE_DETAIL"),
+    
+    AD_POLICING_PENDING_REVIEW("AD_POLICING_PENDING_REVIEW"),
+    
+    AD_POLICING_SUSPENDED_DETAIL("AD_POLICING_SUSPENDED_DETAIL"),
+    
+    AD_PAUSED_DETAIL("AD_PAUSED_DETAIL"),
+    
+    AD_ARCHIVED_DETAIL("AD_ARCHIVED_DETAIL"),
+    
+    MISSING_IMAGE_DETAIL("MISSING_IMAGE_DETAIL"),
+    
+    MODERATION_ADULT_PRODUCT_PV_DETAIL("MODERATION_ADULT_PRODUCT_PV_DETAIL"),
+    
+    MODERATION_ADULT_NOVELTY_PV_DETAIL("MODERATION_ADULT_NOVELTY_PV_DETAIL"),
+    
+    MODERATION_ADULT_SOFTLINES_PV_DETAIL("MODERATION_ADULT_SOFTLINES_PV_DETAIL"),
+    
+    MODERATION_CONTENT_NUDITY_PV_DETAIL("MODERATION_CONTENT_NUDITY_PV_DETAIL"),
+    
+    MODERATION_CONTENT_PROVOCATIVE_PV_DETAIL("MODERATION_CONTENT_PROVOCATIVE_PV_DETAIL"),
+    
+    MODERATION_CLAIM_WEIGHTLOSS_PV_DETAIL("MODERATION_CLAIM_WEIGHTLOSS_PV_DETAIL"),
+    
+    MODERATION_ERROR_404_PV_DETAIL("MODERATION_ERROR_404_PV_DETAIL"),
+    
+    MODERATION_GRAPHICAL_SEXUAL_IMAGES_PV_DETAIL("MODERATION_GRAPHICAL_SEXUAL_IMAGES_PV_DETAIL"),
+    
+    MODERATION_LANGUAGE_OFFENSIVE_PV_DETAIL("MODERATION_LANGUAGE_OFFENSIVE_PV_DETAIL"),
+    
+    MODERATION_HFSS_PRODUCT_PV_DETAIL("MODERATION_HFSS_PRODUCT_PV_DETAIL"),
+    
+    MODERATION_CONTENT_SMOKING_PV_DETAIL("MODERATION_CONTENT_SMOKING_PV_DETAIL"),
+    
+    MODERATION_SMOKING_RELATED_PV_DETAIL("MODERATION_SMOKING_RELATED_PV_DETAIL"),
+    
+    MODERATION_NOT_COMPLIANT_TO_AD_POLICY_PV_DETAIL("MODERATION_NOT_COMPLIANT_TO_AD_POLICY_PV_DETAIL"),
+    
+    MODERATION_CRITICAL_EVENTS_PV_DETAIL("MODERATION_CRITICAL_EVENTS_PV_DETAIL"),
+    
+    ACCOUNT_OUT_OF_BUDGET_DETAIL("ACCOUNT_OUT_OF_BUDGET_DETAIL"),
+    
+    ADVERTISER_ACCOUNT_OUT_OF_BUDGET_DETAIL("ADVERTISER_ACCOUNT_OUT_OF_BUDGET_DETAIL"),
+    
+    ADVERTISER_EXCEED_SPENDS_LIMIT_DETAIL("ADVERTISER_EXCEED_SPENDS_LIMIT_DETAIL"),
+    
+    ADVERTISER_STATUS_ENABLED_DETAIL("ADVERTISER_STATUS_ENABLED_DETAIL"),
+    
+    AD_CREATION_OFFLINE_FAILED("AD_CREATION_OFFLINE_FAILED"),
+    
+    AD_CREATION_OFFLINE_IN_PROGRESS("AD_CREATION_OFFLINE_IN_PROGRESS"),
+    
+    AD_CREATION_OFFLINE_PENDING("AD_CREATION_OFFLINE_PENDING"),
+    
+    CAMPAIGN_ADS_NOT_DELIVERING_DETAIL("CAMPAIGN_ADS_NOT_DELIVERING_DETAIL"),
+    
+    LANDING_PAGE_NOT_AVAILABLE_DETAIL("LANDING_PAGE_NOT_AVAILABLE_DETAIL"),
+    
+    MISSING_DECORATION_DETAIL("MISSING_DECORATION_DETAIL"),
+    
+    NOT_BUYABLE_DETAIL("NOT_BUYABLE_DETAIL"),
+    
+    NOT_IN_BUYBOX_DETAIL("NOT_IN_BUYBOX_DETAIL"),
+    
+    OUT_OF_STOCK_DETAIL("OUT_OF_STOCK_DETAIL"),
+    
+    SECURITY_SCAN_PENDING_REVIEW("SECURITY_SCAN_PENDING_REVIEW"),
+    
+    SECURITY_SCAN_REJECTED("SECURITY_SCAN_REJECTED"),
+    
+    STATUS_UNAVAILABLE("STATUS_UNAVAILABLE"),
+    
+    TARGETING_CLAUSE_ARCHIVED_DETAIL("TARGETING_CLAUSE_ARCHIVED_DETAIL"),
+    
+    TARGETING_CLAUSE_BLOCKED_DETAIL("TARGETING_CLAUSE_BLOCKED_DETAIL"),
+    
+    TARGETING_CLAUSE_PAUSED_DETAIL("TARGETING_CLAUSE_PAUSED_DETAIL"),
+    
+    TARGETING_CLAUSE_POLICING_SUSPENDED_DETAIL("TARGETING_CLAUSE_POLICING_SUSPENDED_DETAIL"),
+    
+    TARGETING_CLAUSE_STATUS_LIVE_DETAIL("TARGETING_CLAUSE_STATUS_LIVE_DETAIL"),
+    
+    ADULT_PRODUCT("ADULT_PRODUCT"),
+    
+    ASIN_QUARANTINED("ASIN_QUARANTINED"),
+    
+    BRAND_REMOVED("BRAND_REMOVED"),
+    
+    CBA_NOT_SUPPORTED("CBA_NOT_SUPPORTED"),
+    
+    CLOSED_GL("CLOSED_GL"),
+    
+    CP_INELIGIBLE("CP_INELIGIBLE"),
+    
+    CP_INELIGIBLE_ASIN("CP_INELIGIBLE_ASIN"),
+    
+    CP_INELIGIBLE_UNKNOWN("CP_INELIGIBLE_UNKNOWN"),
+    
+    CP_INELIGIBLE_VENDOR("CP_INELIGIBLE_VENDOR"),
+    
+    ELIGIBLE_DETAIL("ELIGIBLE_DETAIL"),
+    
+    INELIGIBLE_CONDITION("INELIGIBLE_CONDITION"),
+    
+    INVENTORY_INCOMPLETE("INVENTORY_INCOMPLETE"),
+    
+    ITEM_MISSING("ITEM_MISSING"),
+    
+    LANDING_PAGE_INELIGIBLE("LANDING_PAGE_INELIGIBLE"),
+    
+    NO_INVENTORY_DETAIL("NO_INVENTORY_DETAIL"),
+    
+    NO_PURCHASABLE_OFFER_DETAIL("NO_PURCHASABLE_OFFER_DETAIL"),
+    
+    OFFER_MISSING_DETAIL("OFFER_MISSING_DETAIL"),
+    
+    PIR_RULE_EXCLUDED("PIR_RULE_EXCLUDED"),
+    
+    RESTRICTED_GL("RESTRICTED_GL"),
+    
+    SKU_DEFECTIVE("SKU_DEFECTIVE"),
+    
+    VARIATION_PARENT("VARIATION_PARENT"),
+    
+    /**
+     * This is distinct from AD_POLICING_PENDING_REVIEW above, which lacks the _DETAIL suffix. Both
+     * strings are kept, and fromValue never maps one to the other.
+     */
+    AD_POLICING_PENDING_REVIEW_DETAIL("AD_POLICING_PENDING_REVIEW_DETAIL"),
+    
+    /**
+     * OTHER is an ordinary member and is never used as a fallback. Strings that match no member
+     * still make fromValue throw.
+     */
+    OTHER("OTHER");
+
+    /**
+     * This is set only in the constructor, so each constant's string is fixed for the life of the
+     * program.
+     */
+    private String value;
+
+    SponsoredProductsAdServingStatusReason(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Jackson writes this string as the JSON value instead of the constant name, so it must stay
+     * in step with fromValue.
+     */
+    @JsonValue
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        // String.valueOf turns a null value into "null" rather than throwing. Every constant shown
+        // passes a non-null literal.
+        return String.valueOf(value);
+    }
+
+    /**
+     * Jackson calls this to read a JSON string, so any string not listed here makes parsing fail.
+     */
+    @JsonCreator
+    public static SponsoredProductsAdServingStatusReason fromValue(String value) {
+        // This is a linear scan over all members, so the cost grows with each constant added.
+        // Matching is exact and case-sensitive, so "ended_detail" does not match ENDED_DETAIL.
+        for (SponsoredProductsAdServingStatusReason b : SponsoredProductsAdServingStatusReason.values()) {
+            // The comparison is made on b.value, so a null argument returns false for every member
+            // instead of throwing here. It then falls through to the exception.
+            if (b.value.equals(value)) {
+                return b;
+            }
+        }
+        // This throws for unknown, null or misspelled strings alike, and the message quotes the
+        // input, for example "Unexpected value 'FOO'".
+        throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+}
