@@ -25,12 +25,12 @@ import javax.annotation.Nullable;
 
 public class InitialBudgetRecommendationRequest {
     public static final String JSON_PROPERTY_BIDDING = "bidding";
-    private Bidding bidding;
+    private AsinsThemeBasedBidRecommendationRequestBidding bidding;
 
     public static final String JSON_PROPERTY_AD_GROUPS = "adGroups";
     // Starts as an empty list so addAdGroupsItem works on a new object. If adGroups(null) or
     // setAdGroups(null) is called, a later addAdGroupsItem throws NullPointerException.
-    private List<AdGroup> adGroups = new ArrayList<>();
+    private List<GetBudgetRecommendationRequestAdGroupsInner> adGroups = new ArrayList<>();
 
     public static final String JSON_PROPERTY_END_DATE = "endDate";
     private String endDate;
@@ -82,7 +82,7 @@ public class InitialBudgetRecommendationRequest {
     public static final String JSON_PROPERTY_START_DATE = "startDate";
     private String startDate;
 
-    public InitialBudgetRecommendationRequest bidding(Bidding bidding) {
+    public InitialBudgetRecommendationRequest bidding(AsinsThemeBasedBidRecommendationRequestBidding bidding) {
         this.bidding = bidding;
         return this;
     }
@@ -96,26 +96,26 @@ public class InitialBudgetRecommendationRequest {
     @JsonProperty(JSON_PROPERTY_BIDDING)
     @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
-    public Bidding getBidding() {
+    public AsinsThemeBasedBidRecommendationRequestBidding getBidding() {
         return bidding;
     }
 
 
     @JsonProperty(JSON_PROPERTY_BIDDING)
     @JsonInclude(value = JsonInclude.Include.ALWAYS)
-    public void setBidding(Bidding bidding) {
+    public void setBidding(AsinsThemeBasedBidRecommendationRequestBidding bidding) {
         this.bidding = bidding;
     }
 
 
     // Stores the caller's list itself without copying, so later changes to that list change this
     // request too.
-    public InitialBudgetRecommendationRequest adGroups(List<AdGroup> adGroups) {
+    public InitialBudgetRecommendationRequest adGroups(List<GetBudgetRecommendationRequestAdGroupsInner> adGroups) {
         this.adGroups = adGroups;
         return this;
     }
 
-    public InitialBudgetRecommendationRequest addAdGroupsItem(AdGroup adGroupsItem) {
+    public InitialBudgetRecommendationRequest addAdGroupsItem(GetBudgetRecommendationRequestAdGroupsInner adGroupsItem) {
         // Appends to whatever list is currently held, which may be a list the caller passed in.
         // Adding to an unmodifiable list throws.
         this.adGroups.add(adGroupsItem);
@@ -131,14 +131,14 @@ public class InitialBudgetRecommendationRequest {
     @JsonProperty(JSON_PROPERTY_AD_GROUPS)
     @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
-    public List<AdGroup> getAdGroups() {
+    public List<GetBudgetRecommendationRequestAdGroupsInner> getAdGroups() {
         return adGroups;
     }
 
 
     @JsonProperty(JSON_PROPERTY_AD_GROUPS)
     @JsonInclude(value = JsonInclude.Include.ALWAYS)
-    public void setAdGroups(List<AdGroup> adGroups) {
+    public void setAdGroups(List<GetBudgetRecommendationRequestAdGroupsInner> adGroups) {
         this.adGroups = adGroups;
     }
 

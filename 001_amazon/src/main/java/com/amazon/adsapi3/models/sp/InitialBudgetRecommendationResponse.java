@@ -40,7 +40,7 @@ public class InitialBudgetRecommendationResponse {
   private String recommendationId;
 
   public static final String JSON_PROPERTY_BENCHMARK = "benchmark";
-  private Benchmark benchmark;
+  private RecommendedBudgetBenchmark benchmark;
 
   // Stores the caller's list itself, so later changes to that list show up here, and the fluent
   // return allows chained calls.
@@ -130,7 +130,7 @@ public class InitialBudgetRecommendationResponse {
   }
 
 
-  public InitialBudgetRecommendationResponse benchmark(Benchmark benchmark) {
+  public InitialBudgetRecommendationResponse benchmark(RecommendedBudgetBenchmark benchmark) {
     
     this.benchmark = benchmark;
     return this;
@@ -144,13 +144,13 @@ public class InitialBudgetRecommendationResponse {
   @ApiModelProperty(required = true, value = "")
    @JsonProperty("benchmark") @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
-  public Benchmark getBenchmark() {
+  public RecommendedBudgetBenchmark getBenchmark() {
     return benchmark;
   }
 
 
    @JsonProperty("benchmark") @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public void setBenchmark(Benchmark benchmark) {
+  public void setBenchmark(RecommendedBudgetBenchmark benchmark) {
     this.benchmark = benchmark;
   }
 

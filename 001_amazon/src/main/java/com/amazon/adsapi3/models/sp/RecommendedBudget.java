@@ -26,7 +26,7 @@ public class RecommendedBudget {
   public static final String JSON_PROPERTY_SPECIAL_EVENTS = "specialEvents";
   // Null and empty are kept apart, so output follows the mapper's inclusion default instead of
   // always producing an empty array.
-  private List<RecommendedBudgetSpecialEventsInner> specialEvents = null;
+  private List<SpecialEvent> specialEvents = null;
 
   public static final String JSON_PROPERTY_DAILY_BUDGET = "dailyBudget";
   // Integer rather than int, so a missing dailyBudget stays null instead of turning into 0, which
@@ -44,7 +44,7 @@ public class RecommendedBudget {
    * @param specialEvents A list of special events around the start and end date of the campaign.
    * @return RecommendedBudget
   **/
-  public RecommendedBudget specialEvents(List<RecommendedBudgetSpecialEventsInner> specialEvents) {
+  public RecommendedBudget specialEvents(List<SpecialEvent> specialEvents) {
     
     this.specialEvents = specialEvents;
     return this;
@@ -52,7 +52,7 @@ public class RecommendedBudget {
 
   // Creates the list on first use; after that it appends to whatever list is held, including one
   // the caller passed in and still shares.
-  public RecommendedBudget addSpecialEventsItem(RecommendedBudgetSpecialEventsInner specialEventsItem) {
+  public RecommendedBudget addSpecialEventsItem(SpecialEvent specialEventsItem) {
     if (this.specialEvents == null) {
       this.specialEvents = new ArrayList<>();
     }
@@ -68,14 +68,14 @@ public class RecommendedBudget {
   @ApiModelProperty(value = "A list of special events around the start and end date of the campaign.")
   @JsonProperty(JSON_PROPERTY_SPECIAL_EVENTS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public List<RecommendedBudgetSpecialEventsInner> getSpecialEvents() {
+  public List<SpecialEvent> getSpecialEvents() {
     return specialEvents;
   }
 
   
   @JsonProperty(JSON_PROPERTY_SPECIAL_EVENTS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setSpecialEvents(List<RecommendedBudgetSpecialEventsInner> specialEvents) {
+  public void setSpecialEvents(List<SpecialEvent> specialEvents) {
     this.specialEvents = specialEvents;
   }
 

@@ -162,4 +162,18 @@ public class RuleNotification {
     return o.toString().replace("\n", "\n    ");
   }
 
+  /**
+   * Validates the JSON Object: a key that is not one of this model's properties is rejected.
+   */
+  public static void validateJsonObject(com.google.gson.JsonObject jsonObj) throws java.io.IOException {
+    if (jsonObj == null) {
+      return;
+    }
+    java.util.List<String> fields = java.util.Arrays.asList(SERIALIZED_NAME_RULE_STATE, SERIALIZED_NAME_CAMPAIGN_OPTIMIZATION_ID, SERIALIZED_NAME_CAMPAIGN_ID, SERIALIZED_NAME_NOTIFICATION_STRING);
+    for (String key : jsonObj.keySet()) {
+      if (!fields.contains(key)) {
+        throw new IllegalArgumentException(String.format("The field `%s` in the JSON string is not defined in the `RuleNotification` properties. JSON: %s", key, jsonObj.toString()));
+      }
+    }
+  }
 }

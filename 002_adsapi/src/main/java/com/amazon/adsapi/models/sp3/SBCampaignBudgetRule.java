@@ -218,4 +218,18 @@ public class SBCampaignBudgetRule {
     return o.toString().replace("\n", "\n    ");
   }
 
+  /**
+   * Validates the JSON Object: a key that is not one of this model's properties is rejected.
+   */
+  public static void validateJsonObject(com.google.gson.JsonObject jsonObj) throws java.io.IOException {
+    if (jsonObj == null) {
+      return;
+    }
+    java.util.List<String> fields = java.util.Arrays.asList(SERIALIZED_NAME_RULE_STATE, SERIALIZED_NAME_LAST_UPDATED_DATE, SERIALIZED_NAME_CREATED_DATE, SERIALIZED_NAME_RULE_DETAILS, SERIALIZED_NAME_RULE_ID, SERIALIZED_NAME_RULE_STATUS);
+    for (String key : jsonObj.keySet()) {
+      if (!fields.contains(key)) {
+        throw new IllegalArgumentException(String.format("The field `%s` in the JSON string is not defined in the `SBCampaignBudgetRule` properties. JSON: %s", key, jsonObj.toString()));
+      }
+    }
+  }
 }

@@ -160,4 +160,18 @@ public class SevenDaysEstimatedOpportunities {
     return o.toString().replace("\n", "\n    ");
   }
 
+  /**
+   * Validates the JSON Object: a key that is not one of this model's properties is rejected.
+   */
+  public static void validateJsonObject(com.google.gson.JsonObject jsonObj) throws java.io.IOException {
+    if (jsonObj == null) {
+      return;
+    }
+    java.util.List<String> fields = java.util.Arrays.asList(SERIALIZED_NAME_ESTIMATED_INCREMENTAL_CLICKS_LOWER, SERIALIZED_NAME_ESTIMATED_INCREMENTAL_CLICKS_UPPER, SERIALIZED_NAME_END_DATE, SERIALIZED_NAME_START_DATE);
+    for (String key : jsonObj.keySet()) {
+      if (!fields.contains(key)) {
+        throw new IllegalArgumentException(String.format("The field `%s` in the JSON string is not defined in the `SevenDaysEstimatedOpportunities` properties. JSON: %s", key, jsonObj.toString()));
+      }
+    }
+  }
 }

@@ -1,0 +1,44 @@
+package com.amazon.adsapi.models.sb;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * The state of a keyword.
+ */
+public enum SBKeywordState {
+  ENABLED("enabled"),
+
+  PAUSED("paused"),
+
+  ARCHIVED("archived");
+
+  private String value;
+
+  SBKeywordState(String value) {
+    this.value = value;
+  }
+
+  @JsonValue
+  public String getValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return String.valueOf(value);
+  }
+
+  /**
+   * Exact, case-sensitive lookup; an unknown or null value throws IllegalArgumentException.
+   */
+  @JsonCreator
+  public static SBKeywordState fromValue(String value) {
+    for (SBKeywordState b : SBKeywordState.values()) {
+      if (b.value.equals(value)) {
+        return b;
+      }
+    }
+    throw new IllegalArgumentException("Unexpected value '" + value + "'");
+  }
+}

@@ -1,0 +1,44 @@
+package com.amazon.adsapi.models.sb;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * The state of a negative keyword.
+ */
+public enum SBNegativeKeywordState {
+  ENABLED("enabled"),
+
+  PAUSED("paused"),
+
+  ARCHIVED("archived");
+
+  private String value;
+
+  SBNegativeKeywordState(String value) {
+    this.value = value;
+  }
+
+  @JsonValue
+  public String getValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return String.valueOf(value);
+  }
+
+  /**
+   * Exact, case-sensitive lookup; an unknown or null value throws IllegalArgumentException.
+   */
+  @JsonCreator
+  public static SBNegativeKeywordState fromValue(String value) {
+    for (SBNegativeKeywordState b : SBNegativeKeywordState.values()) {
+      if (b.value.equals(value)) {
+        return b;
+      }
+    }
+    throw new IllegalArgumentException("Unexpected value '" + value + "'");
+  }
+}

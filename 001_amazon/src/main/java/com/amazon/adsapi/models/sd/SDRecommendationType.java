@@ -1,0 +1,42 @@
+package com.amazon.adsapi.models.sd;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * A type of targeting recommendation.
+ */
+public enum SDRecommendationType {
+  PRODUCT("PRODUCT"),
+
+  CATEGORY("CATEGORY");
+
+  private String value;
+
+  SDRecommendationType(String value) {
+    this.value = value;
+  }
+
+  @JsonValue
+  public String getValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return String.valueOf(value);
+  }
+
+  /**
+   * Exact, case-sensitive lookup; an unknown or null value throws IllegalArgumentException.
+   */
+  @JsonCreator
+  public static SDRecommendationType fromValue(String value) {
+    for (SDRecommendationType b : SDRecommendationType.values()) {
+      if (b.value.equals(value)) {
+        return b;
+      }
+    }
+    throw new IllegalArgumentException("Unexpected value '" + value + "'");
+  }
+}

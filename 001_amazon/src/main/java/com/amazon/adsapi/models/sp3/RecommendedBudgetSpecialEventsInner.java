@@ -1,0 +1,248 @@
+package com.amazon.adsapi.models.sp3;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+/**
+ * A special event around the start and end date of the campaign.
+ */
+public class RecommendedBudgetSpecialEventsInner {
+  public static final String SERIALIZED_NAME_BUDGET_MODIFIER = "budgetModifier";
+  @SerializedName(SERIALIZED_NAME_BUDGET_MODIFIER)
+  private BigDecimal budgetModifier;
+
+  public static final String SERIALIZED_NAME_END_DATE = "endDate";
+  @SerializedName(SERIALIZED_NAME_END_DATE)
+  private String endDate;
+
+  public static final String SERIALIZED_NAME_EVENT_NAME = "eventName";
+  @SerializedName(SERIALIZED_NAME_EVENT_NAME)
+  private String eventName;
+
+  public static final String SERIALIZED_NAME_START_DATE = "startDate";
+  @SerializedName(SERIALIZED_NAME_START_DATE)
+  private String startDate;
+
+
+  public RecommendedBudgetSpecialEventsInner budgetModifier(BigDecimal budgetModifier) {
+    this.budgetModifier = budgetModifier;
+    return this;
+  }
+
+   /**
+   * The factor used to boost the recommended budget.
+   * @return budgetModifier
+  **/
+  @Nullable
+  @ApiModelProperty("The factor used to boost the recommended budget.")
+
+  public BigDecimal getBudgetModifier() {
+    return budgetModifier;
+  }
+
+  public void setBudgetModifier(BigDecimal budgetModifier) {
+    this.budgetModifier = budgetModifier;
+  }
+
+
+  public RecommendedBudgetSpecialEventsInner endDate(String endDate) {
+    this.endDate = endDate;
+    return this;
+  }
+
+   /**
+   * The end date of the special event in YYYYMMDD format.
+   * @return endDate
+  **/
+  @Nullable
+  @ApiModelProperty("The end date of the special event in YYYYMMDD format.")
+
+  public String getEndDate() {
+    return endDate;
+  }
+
+  public void setEndDate(String endDate) {
+    this.endDate = endDate;
+  }
+
+
+  public RecommendedBudgetSpecialEventsInner eventName(String eventName) {
+    this.eventName = eventName;
+    return this;
+  }
+
+   /**
+   * The name of the special event.
+   * @return eventName
+  **/
+  @Nullable
+  @ApiModelProperty("The name of the special event.")
+
+  public String getEventName() {
+    return eventName;
+  }
+
+  public void setEventName(String eventName) {
+    this.eventName = eventName;
+  }
+
+
+  public RecommendedBudgetSpecialEventsInner startDate(String startDate) {
+    this.startDate = startDate;
+    return this;
+  }
+
+   /**
+   * The start date of the special event in YYYYMMDD format.
+   * @return startDate
+  **/
+  @Nullable
+  @ApiModelProperty("The start date of the special event in YYYYMMDD format.")
+
+  public String getStartDate() {
+    return startDate;
+  }
+
+  public void setStartDate(String startDate) {
+    this.startDate = startDate;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    RecommendedBudgetSpecialEventsInner recommendedBudgetSpecialEventsInner = (RecommendedBudgetSpecialEventsInner) o;
+    return Objects.equals(this.budgetModifier, recommendedBudgetSpecialEventsInner.budgetModifier) &&
+        Objects.equals(this.endDate, recommendedBudgetSpecialEventsInner.endDate) &&
+        Objects.equals(this.eventName, recommendedBudgetSpecialEventsInner.eventName) &&
+        Objects.equals(this.startDate, recommendedBudgetSpecialEventsInner.startDate);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(budgetModifier, endDate, eventName, startDate);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class RecommendedBudgetSpecialEventsInner {\n");
+    sb.append("    budgetModifier: ").append(toIndentedString(budgetModifier)).append("\n");
+    sb.append("    endDate: ").append(toIndentedString(endDate)).append("\n");
+    sb.append("    eventName: ").append(toIndentedString(eventName)).append("\n");
+    sb.append("    startDate: ").append(toIndentedString(startDate)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+
+  public static HashSet<String> openapiFields;
+  public static HashSet<String> openapiRequiredFields;
+
+  static {
+    // a set of all properties/fields (JSON key names)
+    openapiFields = new HashSet<String>();
+    openapiFields.add("budgetModifier");
+    openapiFields.add("endDate");
+    openapiFields.add("eventName");
+    openapiFields.add("startDate");
+
+    // a set of required properties/fields (JSON key names)
+    openapiRequiredFields = new HashSet<String>();
+  }
+
+ /**
+  * Validates the JSON Object and throws an exception if issues found
+  *
+  * @param jsonObj JSON Object
+  * @throws IOException if the JSON Object is invalid with respect to RecommendedBudgetSpecialEventsInner
+  */
+  public static void validateJsonObject(JsonObject jsonObj) throws IOException {
+      if (jsonObj == null) {
+        if (!RecommendedBudgetSpecialEventsInner.openapiRequiredFields.isEmpty()) { // has required fields but JSON object is null
+          throw new IllegalArgumentException(String.format("The required field(s) %s in RecommendedBudgetSpecialEventsInner is not found in the empty JSON string", RecommendedBudgetSpecialEventsInner.openapiRequiredFields.toString()));
+        }
+        return;
+      }
+
+      Set<Map.Entry<String, JsonElement>> entries = jsonObj.entrySet();
+      // check to see if the JSON string contains additional fields
+      for (Map.Entry<String, JsonElement> entry : entries) {
+        if (!RecommendedBudgetSpecialEventsInner.openapiFields.contains(entry.getKey())) {
+          throw new IllegalArgumentException(String.format("The field `%s` in the JSON string is not defined in the `RecommendedBudgetSpecialEventsInner` properties. JSON: %s", entry.getKey(), jsonObj.toString()));
+        }
+      }
+      if (jsonObj.get("endDate") != null && !jsonObj.get("endDate").isJsonPrimitive()) {
+        throw new IllegalArgumentException(String.format("Expected the field `endDate` to be a primitive type in the JSON string but got `%s`", jsonObj.get("endDate").toString()));
+      }
+      if (jsonObj.get("eventName") != null && !jsonObj.get("eventName").isJsonPrimitive()) {
+        throw new IllegalArgumentException(String.format("Expected the field `eventName` to be a primitive type in the JSON string but got `%s`", jsonObj.get("eventName").toString()));
+      }
+      if (jsonObj.get("startDate") != null && !jsonObj.get("startDate").isJsonPrimitive()) {
+        throw new IllegalArgumentException(String.format("Expected the field `startDate` to be a primitive type in the JSON string but got `%s`", jsonObj.get("startDate").toString()));
+      }
+  }
+
+  public static class CustomTypeAdapterFactory implements TypeAdapterFactory {
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+       if (!RecommendedBudgetSpecialEventsInner.class.isAssignableFrom(type.getRawType())) {
+         return null; // this class only serializes 'RecommendedBudgetSpecialEventsInner' and its subtypes
+       }
+       final TypeAdapter<JsonElement> elementAdapter = gson.getAdapter(JsonElement.class);
+       final TypeAdapter<RecommendedBudgetSpecialEventsInner> thisAdapter
+                        = gson.getDelegateAdapter(this, TypeToken.get(RecommendedBudgetSpecialEventsInner.class));
+
+       return (TypeAdapter<T>) new TypeAdapter<RecommendedBudgetSpecialEventsInner>() {
+           @Override
+           public void write(JsonWriter out, RecommendedBudgetSpecialEventsInner value) throws IOException {
+             JsonObject obj = thisAdapter.toJsonTree(value).getAsJsonObject();
+             elementAdapter.write(out, obj);
+           }
+
+           @Override
+           public RecommendedBudgetSpecialEventsInner read(JsonReader in) throws IOException {
+             JsonObject jsonObj = elementAdapter.read(in).getAsJsonObject();
+             validateJsonObject(jsonObj);
+             return thisAdapter.fromJsonTree(jsonObj);
+           }
+
+       }.nullSafe();
+    }
+  }
+}

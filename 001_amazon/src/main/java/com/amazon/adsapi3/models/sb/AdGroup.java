@@ -1,0 +1,174 @@
+package com.amazon.adsapi3.models.sb;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * A Sponsored Brands ad group.
+ */
+@JsonPropertyOrder({
+  AdGroup.JSON_PROPERTY_AD_GROUP_ID,
+  AdGroup.JSON_PROPERTY_CAMPAIGN_ID,
+  AdGroup.JSON_PROPERTY_NAME,
+  AdGroup.JSON_PROPERTY_STATE,
+  AdGroup.JSON_PROPERTY_EXTENDED_DATA
+})
+public class AdGroup {
+  public static final String JSON_PROPERTY_AD_GROUP_ID = "adGroupId";
+  private String adGroupId;
+
+  public static final String JSON_PROPERTY_CAMPAIGN_ID = "campaignId";
+  private String campaignId;
+
+  public static final String JSON_PROPERTY_NAME = "name";
+  private String name;
+
+  public static final String JSON_PROPERTY_STATE = "state";
+  private String state;
+
+  public static final String JSON_PROPERTY_EXTENDED_DATA = "extendedData";
+  private AdGroupExtendedData extendedData;
+
+  public AdGroup adGroupId(String adGroupId) {
+    this.adGroupId = adGroupId;
+    return this;
+  }
+
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_AD_GROUP_ID)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getAdGroupId() {
+    return adGroupId;
+  }
+
+  @JsonProperty(JSON_PROPERTY_AD_GROUP_ID)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setAdGroupId(String adGroupId) {
+    this.adGroupId = adGroupId;
+  }
+
+  public AdGroup campaignId(String campaignId) {
+    this.campaignId = campaignId;
+    return this;
+  }
+
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_CAMPAIGN_ID)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getCampaignId() {
+    return campaignId;
+  }
+
+  @JsonProperty(JSON_PROPERTY_CAMPAIGN_ID)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setCampaignId(String campaignId) {
+    this.campaignId = campaignId;
+  }
+
+  public AdGroup name(String name) {
+    this.name = name;
+    return this;
+  }
+
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_NAME)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getName() {
+    return name;
+  }
+
+  @JsonProperty(JSON_PROPERTY_NAME)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public AdGroup state(String state) {
+    this.state = state;
+    return this;
+  }
+
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_STATE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getState() {
+    return state;
+  }
+
+  @JsonProperty(JSON_PROPERTY_STATE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setState(String state) {
+    this.state = state;
+  }
+
+  public AdGroup extendedData(AdGroupExtendedData extendedData) {
+    this.extendedData = extendedData;
+    return this;
+  }
+
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_EXTENDED_DATA)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public AdGroupExtendedData getExtendedData() {
+    return extendedData;
+  }
+
+  @JsonProperty(JSON_PROPERTY_EXTENDED_DATA)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setExtendedData(AdGroupExtendedData extendedData) {
+    this.extendedData = extendedData;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    AdGroup adGroup = (AdGroup) o;
+    return Objects.equals(this.adGroupId, adGroup.adGroupId) &&
+        Objects.equals(this.campaignId, adGroup.campaignId) &&
+        Objects.equals(this.name, adGroup.name) &&
+        Objects.equals(this.state, adGroup.state) &&
+        Objects.equals(this.extendedData, adGroup.extendedData);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(adGroupId, campaignId, name, state, extendedData);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class AdGroup {\n");
+    sb.append("    adGroupId: ").append(toIndentedString(adGroupId)).append("\n");
+    sb.append("    campaignId: ").append(toIndentedString(campaignId)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    state: ").append(toIndentedString(state)).append("\n");
+    sb.append("    extendedData: ").append(toIndentedString(extendedData)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

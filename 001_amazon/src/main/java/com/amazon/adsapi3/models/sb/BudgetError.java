@@ -1,0 +1,124 @@
+package com.amazon.adsapi3.models.sb;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Errors related to budgets.
+ */
+@JsonPropertyOrder({
+  BudgetError.JSON_PROPERTY_REASON,
+  BudgetError.JSON_PROPERTY_CAUSE,
+  BudgetError.JSON_PROPERTY_MESSAGE
+})
+public class BudgetError {
+  public static final String JSON_PROPERTY_REASON = "reason";
+  private String reason;
+
+  public static final String JSON_PROPERTY_CAUSE = "cause";
+  private ErrorCause cause;
+
+  public static final String JSON_PROPERTY_MESSAGE = "message";
+  private String message;
+
+  public BudgetError reason(String reason) {
+    this.reason = reason;
+    return this;
+  }
+
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_REASON)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getReason() {
+    return reason;
+  }
+
+  @JsonProperty(JSON_PROPERTY_REASON)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setReason(String reason) {
+    this.reason = reason;
+  }
+
+  public BudgetError cause(ErrorCause cause) {
+    this.cause = cause;
+    return this;
+  }
+
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_CAUSE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public ErrorCause getCause() {
+    return cause;
+  }
+
+  @JsonProperty(JSON_PROPERTY_CAUSE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setCause(ErrorCause cause) {
+    this.cause = cause;
+  }
+
+  public BudgetError message(String message) {
+    this.message = message;
+    return this;
+  }
+
+  @Nullable
+  @ApiModelProperty(value = "Human readable error message.")
+  @JsonProperty(JSON_PROPERTY_MESSAGE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getMessage() {
+    return message;
+  }
+
+  @JsonProperty(JSON_PROPERTY_MESSAGE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    BudgetError budgetError = (BudgetError) o;
+    return Objects.equals(this.reason, budgetError.reason) &&
+        Objects.equals(this.cause, budgetError.cause) &&
+        Objects.equals(this.message, budgetError.message);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(reason, cause, message);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class BudgetError {\n");
+    sb.append("    reason: ").append(toIndentedString(reason)).append("\n");
+    sb.append("    cause: ").append(toIndentedString(cause)).append("\n");
+    sb.append("    message: ").append(toIndentedString(message)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

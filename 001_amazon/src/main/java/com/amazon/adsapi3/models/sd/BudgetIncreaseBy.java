@@ -1,0 +1,85 @@
+package com.amazon.adsapi3.models.sd;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * The amount a budget rule increases the budget by.
+ */
+@ApiModel(description = "The amount a budget rule increases the budget by.")
+@JsonPropertyOrder({
+  BudgetIncreaseBy.JSON_PROPERTY_VALUE
+})
+public class BudgetIncreaseBy {
+  public static final String JSON_PROPERTY_VALUE = "value";
+  private BigDecimal value;
+
+  public BudgetIncreaseBy value(BigDecimal value) {
+    this.value = value;
+    return this;
+  }
+
+  /**
+   * The amount of the increase.
+   * @return value
+   */
+  @Nullable
+  @ApiModelProperty(value = "The amount of the increase.")
+  @JsonProperty(JSON_PROPERTY_VALUE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public BigDecimal getValue() {
+    return value;
+  }
+
+  @JsonProperty(JSON_PROPERTY_VALUE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setValue(BigDecimal value) {
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    BudgetIncreaseBy budgetIncreaseBy = (BudgetIncreaseBy) o;
+    return Objects.equals(this.value, budgetIncreaseBy.value);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(value);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class BudgetIncreaseBy {\n");
+    sb.append("    value: ").append(toIndentedString(value)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

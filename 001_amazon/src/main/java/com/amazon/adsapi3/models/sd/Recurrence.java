@@ -1,0 +1,35 @@
+package com.amazon.adsapi3.models.sd;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.Objects;
+
+/**
+ * The recurrence of a budget rule.
+ */
+@ApiModel(description = "The recurrence of a budget rule.")
+public class Recurrence {
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class Recurrence {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}

@@ -1,0 +1,29 @@
+package com.amazon.adsapi3.models.sp;
+
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.Objects;
+
+/**
+ * PerformanceMeasureCondition: no property of it is named by the code that uses it.
+ */
+@JsonPropertyOrder({})
+public class PerformanceMeasureCondition {
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o != null && getClass() == o.getClass();
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash();
+    }
+
+    @Override
+    public String toString() {
+        return "class PerformanceMeasureCondition {\n}";
+    }
+}

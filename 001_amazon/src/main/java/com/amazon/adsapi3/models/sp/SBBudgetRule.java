@@ -1,0 +1,235 @@
+package com.amazon.adsapi3.models.sp;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * A budget rule.
+ */
+@JsonPropertyOrder({
+        SBBudgetRule.JSON_PROPERTY_RULE_STATE,
+        SBBudgetRule.JSON_PROPERTY_LAST_UPDATED_DATE,
+        SBBudgetRule.JSON_PROPERTY_CREATED_DATE,
+        SBBudgetRule.JSON_PROPERTY_RULE_DETAILS,
+        SBBudgetRule.JSON_PROPERTY_RULE_ID,
+        SBBudgetRule.JSON_PROPERTY_RULE_STATUS
+})
+public class SBBudgetRule {
+    public static final String JSON_PROPERTY_RULE_STATE = "ruleState";
+    private String ruleState;
+
+    public static final String JSON_PROPERTY_LAST_UPDATED_DATE = "lastUpdatedDate";
+    private BigDecimal lastUpdatedDate;
+
+    public static final String JSON_PROPERTY_CREATED_DATE = "createdDate";
+    private BigDecimal createdDate;
+
+    public static final String JSON_PROPERTY_RULE_DETAILS = "ruleDetails";
+    private SBBudgetRuleDetails ruleDetails;
+
+    public static final String JSON_PROPERTY_RULE_ID = "ruleId";
+    private String ruleId;
+
+    public static final String JSON_PROPERTY_RULE_STATUS = "ruleStatus";
+    private String ruleStatus;
+
+    public SBBudgetRule ruleState(String ruleState) {
+        this.ruleState = ruleState;
+        return this;
+    }
+
+    /**
+     * Get ruleState
+     *
+     * @return ruleState
+     **/
+    @Nullable
+    @ApiModelProperty(value = "")
+    @JsonProperty(JSON_PROPERTY_RULE_STATE)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    public String getRuleState() {
+        return ruleState;
+    }
+
+    @JsonProperty(JSON_PROPERTY_RULE_STATE)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    public void setRuleState(String ruleState) {
+        this.ruleState = ruleState;
+    }
+
+    public SBBudgetRule lastUpdatedDate(BigDecimal lastUpdatedDate) {
+        this.lastUpdatedDate = lastUpdatedDate;
+        return this;
+    }
+
+    /**
+     * Epoch time of budget rule update. Read-only.
+     *
+     * @return lastUpdatedDate
+     **/
+    @Nullable
+    @ApiModelProperty(value = "Epoch time of budget rule update. Read-only.")
+    @JsonProperty(JSON_PROPERTY_LAST_UPDATED_DATE)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    public BigDecimal getLastUpdatedDate() {
+        return lastUpdatedDate;
+    }
+
+    @JsonProperty(JSON_PROPERTY_LAST_UPDATED_DATE)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    public void setLastUpdatedDate(BigDecimal lastUpdatedDate) {
+        this.lastUpdatedDate = lastUpdatedDate;
+    }
+
+    public SBBudgetRule createdDate(BigDecimal createdDate) {
+        this.createdDate = createdDate;
+        return this;
+    }
+
+    /**
+     * Epoch time of budget rule creation. Read-only.
+     *
+     * @return createdDate
+     **/
+    @Nullable
+    @ApiModelProperty(value = "Epoch time of budget rule creation. Read-only.")
+    @JsonProperty(JSON_PROPERTY_CREATED_DATE)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    public BigDecimal getCreatedDate() {
+        return createdDate;
+    }
+
+    @JsonProperty(JSON_PROPERTY_CREATED_DATE)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    public void setCreatedDate(BigDecimal createdDate) {
+        this.createdDate = createdDate;
+    }
+
+    public SBBudgetRule ruleDetails(SBBudgetRuleDetails ruleDetails) {
+        this.ruleDetails = ruleDetails;
+        return this;
+    }
+
+    /**
+     * Get ruleDetails
+     *
+     * @return ruleDetails
+     **/
+    @Nullable
+    @ApiModelProperty(value = "")
+    @JsonProperty(JSON_PROPERTY_RULE_DETAILS)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    public SBBudgetRuleDetails getRuleDetails() {
+        return ruleDetails;
+    }
+
+    @JsonProperty(JSON_PROPERTY_RULE_DETAILS)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    public void setRuleDetails(SBBudgetRuleDetails ruleDetails) {
+        this.ruleDetails = ruleDetails;
+    }
+
+    public SBBudgetRule ruleId(String ruleId) {
+        this.ruleId = ruleId;
+        return this;
+    }
+
+    /**
+     * The budget rule identifier.
+     *
+     * @return ruleId
+     **/
+    @Nonnull
+    @ApiModelProperty(required = true, value = "The budget rule identifier.")
+    @JsonProperty(JSON_PROPERTY_RULE_ID)
+    @JsonInclude(value = JsonInclude.Include.ALWAYS)
+    public String getRuleId() {
+        return ruleId;
+    }
+
+    @JsonProperty(JSON_PROPERTY_RULE_ID)
+    @JsonInclude(value = JsonInclude.Include.ALWAYS)
+    public void setRuleId(String ruleId) {
+        this.ruleId = ruleId;
+    }
+
+    public SBBudgetRule ruleStatus(String ruleStatus) {
+        this.ruleStatus = ruleStatus;
+        return this;
+    }
+
+    /**
+     * The budget rule status. Read-only.
+     *
+     * @return ruleStatus
+     **/
+    @Nullable
+    @ApiModelProperty(value = "The budget rule status. Read-only.")
+    @JsonProperty(JSON_PROPERTY_RULE_STATUS)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    public String getRuleStatus() {
+        return ruleStatus;
+    }
+
+    @JsonProperty(JSON_PROPERTY_RULE_STATUS)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    public void setRuleStatus(String ruleStatus) {
+        this.ruleStatus = ruleStatus;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        SBBudgetRule sBBudgetRule = (SBBudgetRule) o;
+        return Objects.equals(this.ruleState, sBBudgetRule.ruleState) &&
+                Objects.equals(this.lastUpdatedDate, sBBudgetRule.lastUpdatedDate) &&
+                Objects.equals(this.createdDate, sBBudgetRule.createdDate) &&
+                Objects.equals(this.ruleDetails, sBBudgetRule.ruleDetails) &&
+                Objects.equals(this.ruleId, sBBudgetRule.ruleId) &&
+                Objects.equals(this.ruleStatus, sBBudgetRule.ruleStatus);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(ruleState, lastUpdatedDate, createdDate, ruleDetails, ruleId, ruleStatus);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class SBBudgetRule {\n");
+        sb.append("    ruleState: ").append(toIndentedString(ruleState)).append("\n");
+        sb.append("    lastUpdatedDate: ").append(toIndentedString(lastUpdatedDate)).append("\n");
+        sb.append("    createdDate: ").append(toIndentedString(createdDate)).append("\n");
+        sb.append("    ruleDetails: ").append(toIndentedString(ruleDetails)).append("\n");
+        sb.append("    ruleId: ").append(toIndentedString(ruleId)).append("\n");
+        sb.append("    ruleStatus: ").append(toIndentedString(ruleStatus)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    private String toIndentedString(Object o) {
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+}

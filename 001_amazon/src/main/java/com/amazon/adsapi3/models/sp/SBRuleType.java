@@ -1,0 +1,37 @@
+package com.amazon.adsapi3.models.sp;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * Gets or Sets SBRuleType; no value of it is named by the code that uses it.
+ */
+public enum SBRuleType {
+    ;
+
+    private String value;
+
+    SBRuleType(String value) {
+        this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+
+    @JsonCreator
+    public static SBRuleType fromValue(String value) {
+        for (SBRuleType b : SBRuleType.values()) {
+            if (b.value.equals(value)) {
+                return b;
+            }
+        }
+        throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+}

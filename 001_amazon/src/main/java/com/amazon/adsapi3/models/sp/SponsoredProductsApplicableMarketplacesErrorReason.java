@@ -1,0 +1,37 @@
+package com.amazon.adsapi3.models.sp;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * Gets or Sets SponsoredProductsApplicableMarketplacesErrorReason; no value of it is named by the code that uses it.
+ */
+public enum SponsoredProductsApplicableMarketplacesErrorReason {
+    ;
+
+    private String value;
+
+    SponsoredProductsApplicableMarketplacesErrorReason(String value) {
+        this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+
+    @JsonCreator
+    public static SponsoredProductsApplicableMarketplacesErrorReason fromValue(String value) {
+        for (SponsoredProductsApplicableMarketplacesErrorReason b : SponsoredProductsApplicableMarketplacesErrorReason.values()) {
+            if (b.value.equals(value)) {
+                return b;
+            }
+        }
+        throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+}

@@ -1,0 +1,115 @@
+package com.amazon.adsapi3.models.sp;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Bid adjustment for one placement.
+ */
+@JsonPropertyOrder({
+  SponsoredProductsPlacementBidding.JSON_PROPERTY_PLACEMENT,
+  SponsoredProductsPlacementBidding.JSON_PROPERTY_PERCENTAGE
+})
+public class SponsoredProductsPlacementBidding {
+  public static final String JSON_PROPERTY_PLACEMENT = "placement";
+  private String placement;
+
+  public static final String JSON_PROPERTY_PERCENTAGE = "percentage";
+  private Integer percentage;
+
+  public SponsoredProductsPlacementBidding() {
+  }
+
+  public SponsoredProductsPlacementBidding placement(String placement) {
+    this.placement = placement;
+    return this;
+  }
+
+  /**
+   * Get placement
+   * @return placement
+  **/
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_PLACEMENT)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getPlacement() {
+    return placement;
+  }
+
+  @JsonProperty(JSON_PROPERTY_PLACEMENT)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setPlacement(String placement) {
+    this.placement = placement;
+  }
+
+  public SponsoredProductsPlacementBidding percentage(Integer percentage) {
+    this.percentage = percentage;
+    return this;
+  }
+
+  /**
+   * Get percentage
+   * @return percentage
+  **/
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_PERCENTAGE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Integer getPercentage() {
+    return percentage;
+  }
+
+  @JsonProperty(JSON_PROPERTY_PERCENTAGE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setPercentage(Integer percentage) {
+    this.percentage = percentage;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    SponsoredProductsPlacementBidding sponsoredProductsPlacementBidding = (SponsoredProductsPlacementBidding) o;
+    return Objects.equals(this.placement, sponsoredProductsPlacementBidding.placement) &&
+        Objects.equals(this.percentage, sponsoredProductsPlacementBidding.percentage);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(placement, percentage);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class SponsoredProductsPlacementBidding {\n");
+    sb.append("    placement: ").append(toIndentedString(placement)).append("\n");
+    sb.append("    percentage: ").append(toIndentedString(percentage)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
