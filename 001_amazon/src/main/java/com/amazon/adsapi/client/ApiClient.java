@@ -158,9 +158,10 @@ public class ApiClient {
       String[] authNames,
       ApiCallback callback)
       throws ApiException {
-    HttpUrl parsed = HttpUrl.parse((baseUrl != null ? baseUrl : basePath) + path);
+    String target = (baseUrl != null ? baseUrl : basePath) + path;
+    HttpUrl parsed = HttpUrl.parse(target);
     if (parsed == null) {
-      throw new ApiException("Invalid URL: " + (baseUrl != null ? baseUrl : basePath) + path);
+      throw new ApiException("Invalid URL: " + target);
     }
     HttpUrl.Builder url = parsed.newBuilder();
     for (Pair pair : queryParams) {
