@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import java.io.IOException;
+import java.util.Map;
 import org.junit.Test;
 
 public class SbOneOfTest {
@@ -17,6 +18,16 @@ public class SbOneOfTest {
     ErrorEntry entry = mapper.readValue(json, ErrorEntry.class);
 
     assertEquals("1.00", entry.getBudgetError().getBudgetError().getMinBudget());
+    assertEquals(mapper.readTree(json), mapper.readTree(mapper.writeValueAsString(entry)));
+  }
+
+  @Test
+  public void errorEntryReadsAGeneralErrorIntoThePackagesErrorAndWritesItBack() throws Exception {
+    String json = "{\"error\":{\"code\":\"INTERNAL\",\"details\":\"try again later\"}}";
+    ErrorEntry entry = mapper.readValue(json, ErrorEntry.class);
+
+    assertEquals(Error.class, entry.getActualInstance().getClass());
+    assertEquals("INTERNAL", ((Map<?, ?>) entry.getError().getError()).get("code"));
     assertEquals(mapper.readTree(json), mapper.readTree(mapper.writeValueAsString(entry)));
   }
 

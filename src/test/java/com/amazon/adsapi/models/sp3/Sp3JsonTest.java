@@ -37,5 +37,7 @@ public class Sp3JsonTest {
     assertEquals(RuleState.DISABLED, ok.getCampaignOptimizationNotifications().get(0).getRuleState());
     assertThrows(IllegalArgumentException.class, () -> gson.fromJson(
         String.format(notifications, ",\"extra\":1"), SPCampaignOptimizationNotificationAPIResponse.class));
+    assertEquals("SATURDAY", gson.fromJson(
+        "{\"type\":\"WEEKLY\",\"daysOfWeek\":[\"SATURDAY\"]}", Recurrence.class).getDaysOfWeek().get(0));
   }
 }

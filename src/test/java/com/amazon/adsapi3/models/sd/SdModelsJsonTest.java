@@ -46,6 +46,18 @@ public class SdModelsJsonTest {
   }
 
   @Test
+  public void budgetRuleDetailsReadTheirNestedRuleAndWriteItBack() throws Exception {
+    String json = "{\"duration\":{\"eventTypeRuleDuration\":null,\"dateRangeTypeRuleDuration\":null},"
+        + "\"recurrence\":{\"type\":\"WEEKLY\",\"daysOfWeek\":[\"SATURDAY\",\"SUNDAY\"]},"
+        + "\"ruleType\":\"PERFORMANCE\",\"budgetIncreaseBy\":{\"type\":\"PERCENT\",\"value\":25.5},\"name\":\"Weekend\","
+        + "\"performanceMeasureCondition\":{\"metricName\":\"ROAS\",\"comparisonOperator\":\"GREATER_THAN\","
+        + "\"threshold\":2}}";
+    SBBudgetRuleDetails details = mapper.readValue(json, SBBudgetRuleDetails.class);
+    assertEquals("GREATER_THAN", details.getPerformanceMeasureCondition().getComparisonOperator());
+    assertRoundTrip(json, details);
+  }
+
+  @Test
   public void payloadsMatchingNoVariantOrTwoAreRejected() throws Exception {
     assertFails("{\"bidValue\":1}", TargetingExpressionInner.class, "0 classes match result, expected 1");
     assertFails("{\"caption\":\"x\"}", CreativeProperties.class, "no match found");

@@ -50,6 +50,19 @@ public class SpOneOfTest {
         assertEquals(list, mapper.readValue(mapper.writeValueAsString(list), list.getClass()));
     }
 
+    @Test
+    public void budgetRuleReadsThroughRecurrenceAndIncreaseAndWritesItBack() throws Exception {
+        String json = "{\"budgetRulesDetails\":[{\"name\":\"Weekend lift\",\"ruleType\":\"SCHEDULE\","
+                + "\"recurrence\":{\"type\":\"WEEKLY\",\"daysOfWeek\":[\"SATURDAY\"]},"
+                + "\"budgetIncreaseBy\":{\"type\":\"PERCENT\",\"value\":25},"
+                + "\"duration\":null,\"performanceMeasureCondition\":null}]}";
+        CreateSPBudgetRulesRequest request = mapper.readValue(json, CreateSPBudgetRulesRequest.class);
+        SPBudgetRuleDetails rule = request.getBudgetRulesDetails().get(0);
+        assertEquals(SPRuleType.SCHEDULE, rule.getRuleType());
+        assertEquals("SATURDAY", rule.getRecurrence().getDaysOfWeek().get(0));
+        assertEquals(mapper.readTree(json), mapper.readTree(mapper.writeValueAsString(request)));
+    }
+
     private void assertFails(String json, String message) {
         try {
             mapper.readValue(json, GetRankedKeywordRecommendationRequest.class);

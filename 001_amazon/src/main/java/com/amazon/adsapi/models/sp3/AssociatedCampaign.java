@@ -28,6 +28,10 @@ public class AssociatedCampaign {
   @SerializedName(SERIALIZED_NAME_CAMPAIGN_ID)
   private String campaignId;
 
+  public static final String SERIALIZED_NAME_CAMPAIGN_NAME = "campaignName";
+  @SerializedName(SERIALIZED_NAME_CAMPAIGN_NAME)
+  private String campaignName;
+
 
   public AssociatedCampaign campaignId(String campaignId) {
     this.campaignId = campaignId;
@@ -50,6 +54,27 @@ public class AssociatedCampaign {
   }
 
 
+  public AssociatedCampaign campaignName(String campaignName) {
+    this.campaignName = campaignName;
+    return this;
+  }
+
+   /**
+   * Get campaignName
+   * @return campaignName
+  **/
+  @Nullable
+  @ApiModelProperty("")
+
+  public String getCampaignName() {
+    return campaignName;
+  }
+
+  public void setCampaignName(String campaignName) {
+    this.campaignName = campaignName;
+  }
+
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -59,12 +84,13 @@ public class AssociatedCampaign {
       return false;
     }
     AssociatedCampaign associatedCampaign = (AssociatedCampaign) o;
-    return Objects.equals(this.campaignId, associatedCampaign.campaignId);
+    return Objects.equals(this.campaignId, associatedCampaign.campaignId) &&
+        Objects.equals(this.campaignName, associatedCampaign.campaignName);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(campaignId);
+    return Objects.hash(campaignId, campaignName);
   }
 
   @Override
@@ -72,6 +98,7 @@ public class AssociatedCampaign {
     StringBuilder sb = new StringBuilder();
     sb.append("class AssociatedCampaign {\n");
     sb.append("    campaignId: ").append(toIndentedString(campaignId)).append("\n");
+    sb.append("    campaignName: ").append(toIndentedString(campaignName)).append("\n");
     sb.append("}");
     return sb.toString();
   }
@@ -95,6 +122,7 @@ public class AssociatedCampaign {
     // a set of all properties/fields (JSON key names)
     openapiFields = new HashSet<String>();
     openapiFields.add("campaignId");
+    openapiFields.add("campaignName");
 
     // a set of required properties/fields (JSON key names)
     openapiRequiredFields = new HashSet<String>();
@@ -123,6 +151,9 @@ public class AssociatedCampaign {
       }
       if (jsonObj.get("campaignId") != null && !jsonObj.get("campaignId").isJsonPrimitive()) {
         throw new IllegalArgumentException(String.format("Expected the field `campaignId` to be a primitive type in the JSON string but got `%s`", jsonObj.get("campaignId").toString()));
+      }
+      if (jsonObj.get("campaignName") != null && !jsonObj.get("campaignName").isJsonPrimitive()) {
+        throw new IllegalArgumentException(String.format("Expected the field `campaignName` to be a primitive type in the JSON string but got `%s`", jsonObj.get("campaignName").toString()));
       }
   }
 

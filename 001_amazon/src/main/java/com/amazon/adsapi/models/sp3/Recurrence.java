@@ -14,6 +14,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.IOException;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -27,6 +28,10 @@ public class Recurrence {
   public static final String SERIALIZED_NAME_TYPE = "type";
   @SerializedName(SERIALIZED_NAME_TYPE)
   private RecurrenceType type;
+
+  public static final String SERIALIZED_NAME_DAYS_OF_WEEK = "daysOfWeek";
+  @SerializedName(SERIALIZED_NAME_DAYS_OF_WEEK)
+  private List<String> daysOfWeek = null;
 
 
   public Recurrence type(RecurrenceType type) {
@@ -50,6 +55,27 @@ public class Recurrence {
   }
 
 
+  public Recurrence daysOfWeek(List<String> daysOfWeek) {
+    this.daysOfWeek = daysOfWeek;
+    return this;
+  }
+
+   /**
+   * Get daysOfWeek
+   * @return daysOfWeek
+  **/
+  @Nullable
+  @ApiModelProperty("")
+
+  public List<String> getDaysOfWeek() {
+    return daysOfWeek;
+  }
+
+  public void setDaysOfWeek(List<String> daysOfWeek) {
+    this.daysOfWeek = daysOfWeek;
+  }
+
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -59,12 +85,13 @@ public class Recurrence {
       return false;
     }
     Recurrence recurrence = (Recurrence) o;
-    return Objects.equals(this.type, recurrence.type);
+    return Objects.equals(this.type, recurrence.type) &&
+        Objects.equals(this.daysOfWeek, recurrence.daysOfWeek);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(type);
+    return Objects.hash(type, daysOfWeek);
   }
 
   @Override
@@ -72,6 +99,7 @@ public class Recurrence {
     StringBuilder sb = new StringBuilder();
     sb.append("class Recurrence {\n");
     sb.append("    type: ").append(toIndentedString(type)).append("\n");
+    sb.append("    daysOfWeek: ").append(toIndentedString(daysOfWeek)).append("\n");
     sb.append("}");
     return sb.toString();
   }
@@ -95,6 +123,7 @@ public class Recurrence {
     // a set of all properties/fields (JSON key names)
     openapiFields = new HashSet<String>();
     openapiFields.add("type");
+    openapiFields.add("daysOfWeek");
 
     // a set of required properties/fields (JSON key names)
     openapiRequiredFields = new HashSet<String>();
@@ -120,6 +149,10 @@ public class Recurrence {
         if (!Recurrence.openapiFields.contains(entry.getKey())) {
           throw new IllegalArgumentException(String.format("The field `%s` in the JSON string is not defined in the `Recurrence` properties. JSON: %s", entry.getKey(), jsonObj.toString()));
         }
+      }
+      // ensure the json data is an array
+      if (jsonObj.get("daysOfWeek") != null && !jsonObj.get("daysOfWeek").isJsonArray()) {
+        throw new IllegalArgumentException(String.format("Expected the field `daysOfWeek` to be an array in the JSON string but got `%s`", jsonObj.get("daysOfWeek").toString()));
       }
   }
 

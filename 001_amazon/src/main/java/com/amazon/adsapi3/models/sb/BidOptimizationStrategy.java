@@ -7,7 +7,9 @@ import com.fasterxml.jackson.annotation.JsonValue;
  * The bid optimization strategy of a campaign.
  */
 public enum BidOptimizationStrategy {
-  ;
+  MAXIMIZE_IMMEDIATE_SALES("MAXIMIZE_IMMEDIATE_SALES"),
+
+  MAXIMIZE_NEW_TO_BRAND_CUSTOMERS("MAXIMIZE_NEW_TO_BRAND_CUSTOMERS");
 
   private String value;
 

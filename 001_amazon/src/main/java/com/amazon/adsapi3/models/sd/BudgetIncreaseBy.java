@@ -17,11 +17,38 @@ import javax.annotation.Nullable;
  */
 @ApiModel(description = "The amount a budget rule increases the budget by.")
 @JsonPropertyOrder({
+  BudgetIncreaseBy.JSON_PROPERTY_TYPE,
   BudgetIncreaseBy.JSON_PROPERTY_VALUE
 })
 public class BudgetIncreaseBy {
+  public static final String JSON_PROPERTY_TYPE = "type";
+  private String type;
+
   public static final String JSON_PROPERTY_VALUE = "value";
   private BigDecimal value;
+
+  public BudgetIncreaseBy type(String type) {
+    this.type = type;
+    return this;
+  }
+
+  /**
+   * Get type
+   * @return type
+   */
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_TYPE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getType() {
+    return type;
+  }
+
+  @JsonProperty(JSON_PROPERTY_TYPE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setType(String type) {
+    this.type = type;
+  }
 
   public BudgetIncreaseBy value(BigDecimal value) {
     this.value = value;
@@ -55,18 +82,20 @@ public class BudgetIncreaseBy {
       return false;
     }
     BudgetIncreaseBy budgetIncreaseBy = (BudgetIncreaseBy) o;
-    return Objects.equals(this.value, budgetIncreaseBy.value);
+    return Objects.equals(this.type, budgetIncreaseBy.type) &&
+        Objects.equals(this.value, budgetIncreaseBy.value);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(value);
+    return Objects.hash(type, value);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class BudgetIncreaseBy {\n");
+    sb.append("    type: ").append(toIndentedString(type)).append("\n");
     sb.append("    value: ").append(toIndentedString(value)).append("\n");
     sb.append("}");
     return sb.toString();

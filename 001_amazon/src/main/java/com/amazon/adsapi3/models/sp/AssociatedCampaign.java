@@ -14,11 +14,15 @@ import javax.annotation.Nullable;
  * A campaign associated to a budget rule.
  */
 @JsonPropertyOrder({
-        AssociatedCampaign.JSON_PROPERTY_CAMPAIGN_ID
+        AssociatedCampaign.JSON_PROPERTY_CAMPAIGN_ID,
+        AssociatedCampaign.JSON_PROPERTY_CAMPAIGN_NAME
 })
 public class AssociatedCampaign {
     public static final String JSON_PROPERTY_CAMPAIGN_ID = "campaignId";
     private String campaignId;
+
+    public static final String JSON_PROPERTY_CAMPAIGN_NAME = "campaignName";
+    private String campaignName;
 
     public AssociatedCampaign campaignId(String campaignId) {
         this.campaignId = campaignId;
@@ -44,6 +48,30 @@ public class AssociatedCampaign {
         this.campaignId = campaignId;
     }
 
+    public AssociatedCampaign campaignName(String campaignName) {
+        this.campaignName = campaignName;
+        return this;
+    }
+
+    /**
+     * The campaign name.
+     *
+     * @return campaignName
+     **/
+    @Nullable
+    @ApiModelProperty(value = "The campaign name.")
+    @JsonProperty(JSON_PROPERTY_CAMPAIGN_NAME)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    public String getCampaignName() {
+        return campaignName;
+    }
+
+    @JsonProperty(JSON_PROPERTY_CAMPAIGN_NAME)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    public void setCampaignName(String campaignName) {
+        this.campaignName = campaignName;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -53,12 +81,13 @@ public class AssociatedCampaign {
             return false;
         }
         AssociatedCampaign associatedCampaign = (AssociatedCampaign) o;
-        return Objects.equals(this.campaignId, associatedCampaign.campaignId);
+        return Objects.equals(this.campaignId, associatedCampaign.campaignId) &&
+                Objects.equals(this.campaignName, associatedCampaign.campaignName);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(campaignId);
+        return Objects.hash(campaignId, campaignName);
     }
 
     @Override
@@ -66,6 +95,7 @@ public class AssociatedCampaign {
         StringBuilder sb = new StringBuilder();
         sb.append("class AssociatedCampaign {\n");
         sb.append("    campaignId: ").append(toIndentedString(campaignId)).append("\n");
+        sb.append("    campaignName: ").append(toIndentedString(campaignName)).append("\n");
         sb.append("}");
         return sb.toString();
     }

@@ -1,29 +1,165 @@
 package com.amazon.adsapi3.models.sp;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
+import javax.annotation.Nullable;
+
 /**
- * EventTypeRuleDuration: no property of it is named by the code that uses it.
+ * Duration of a budget rule bound to an event.
  */
-@JsonPropertyOrder({})
+@JsonPropertyOrder({
+  EventTypeRuleDuration.JSON_PROPERTY_EVENT_ID,
+  EventTypeRuleDuration.JSON_PROPERTY_EVENT_NAME,
+  EventTypeRuleDuration.JSON_PROPERTY_START_DATE,
+  EventTypeRuleDuration.JSON_PROPERTY_END_DATE
+})
 public class EventTypeRuleDuration {
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        return o != null && getClass() == o.getClass();
-    }
+  public static final String JSON_PROPERTY_EVENT_ID = "eventId";
+  private String eventId;
 
-    @Override
-    public int hashCode() {
-        return Objects.hash();
-    }
+  public static final String JSON_PROPERTY_EVENT_NAME = "eventName";
+  private String eventName;
 
-    @Override
-    public String toString() {
-        return "class EventTypeRuleDuration {\n}";
+  public static final String JSON_PROPERTY_START_DATE = "startDate";
+  private String startDate;
+
+  public static final String JSON_PROPERTY_END_DATE = "endDate";
+  private String endDate;
+
+  public EventTypeRuleDuration eventId(String eventId) {
+    this.eventId = eventId;
+    return this;
+  }
+
+  /**
+   * @return eventId
+   */
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_EVENT_ID)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getEventId() {
+    return eventId;
+  }
+
+  @JsonProperty(JSON_PROPERTY_EVENT_ID)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setEventId(String eventId) {
+    this.eventId = eventId;
+  }
+
+  public EventTypeRuleDuration eventName(String eventName) {
+    this.eventName = eventName;
+    return this;
+  }
+
+  /**
+   * @return eventName
+   */
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_EVENT_NAME)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getEventName() {
+    return eventName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_EVENT_NAME)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setEventName(String eventName) {
+    this.eventName = eventName;
+  }
+
+  public EventTypeRuleDuration startDate(String startDate) {
+    this.startDate = startDate;
+    return this;
+  }
+
+  /**
+   * @return startDate
+   */
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_START_DATE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getStartDate() {
+    return startDate;
+  }
+
+  @JsonProperty(JSON_PROPERTY_START_DATE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setStartDate(String startDate) {
+    this.startDate = startDate;
+  }
+
+  public EventTypeRuleDuration endDate(String endDate) {
+    this.endDate = endDate;
+    return this;
+  }
+
+  /**
+   * @return endDate
+   */
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty(JSON_PROPERTY_END_DATE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getEndDate() {
+    return endDate;
+  }
+
+  @JsonProperty(JSON_PROPERTY_END_DATE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setEndDate(String endDate) {
+    this.endDate = endDate;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
     }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    EventTypeRuleDuration eventTypeRuleDuration = (EventTypeRuleDuration) o;
+    return Objects.equals(this.eventId, eventTypeRuleDuration.eventId) &&
+        Objects.equals(this.eventName, eventTypeRuleDuration.eventName) &&
+        Objects.equals(this.startDate, eventTypeRuleDuration.startDate) &&
+        Objects.equals(this.endDate, eventTypeRuleDuration.endDate);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(eventId, eventName, startDate, endDate);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class EventTypeRuleDuration {\n");
+    sb.append("    eventId: ").append(toIndentedString(eventId)).append("\n");
+    sb.append("    eventName: ").append(toIndentedString(eventName)).append("\n");
+    sb.append("    startDate: ").append(toIndentedString(startDate)).append("\n");
+    sb.append("    endDate: ").append(toIndentedString(endDate)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
 }

@@ -1,29 +1,91 @@
 package com.amazon.adsapi3.models.sp;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
+import javax.annotation.Nullable;
+
 /**
- * ProductRecommendation: no property of it is named by the code that uses it.
+ * A recommended product.
  */
-@JsonPropertyOrder({})
+@ApiModel(description = "A recommended product.")
+@JsonPropertyOrder({ProductRecommendation.JSON_PROPERTY_ASIN})
 public class ProductRecommendation {
+    public static final String JSON_PROPERTY_ASIN = "asin";
+    private String asin;
+
+    public ProductRecommendation() {
+    }
+
+    public ProductRecommendation asin(String asin) {
+
+        this.asin = asin;
+        return this;
+    }
+
+    /**
+     * Amazon Standard Identification Number
+     *
+     * @return asin
+     **/
+    @Nullable
+    @ApiModelProperty(value = "Amazon Standard Identification Number")
+    @JsonProperty(JSON_PROPERTY_ASIN)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+
+    public String getAsin() {
+        return asin;
+    }
+
+    @JsonProperty(JSON_PROPERTY_ASIN)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    public void setAsin(String asin) {
+        this.asin = asin;
+    }
+
     @Override
-    public boolean equals(Object o) {
+    public boolean equals(java.lang.Object o) {
         if (this == o) {
             return true;
         }
-        return o != null && getClass() == o.getClass();
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ProductRecommendation productRecommendation = (ProductRecommendation) o;
+        return Objects.equals(this.asin, productRecommendation.asin);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash();
+        return Objects.hash(asin);
     }
 
     @Override
     public String toString() {
-        return "class ProductRecommendation {\n}";
+
+        StringBuilder sb = new StringBuilder();
+        sb.append("class ProductRecommendation {\n");
+
+        sb.append("    asin: ").append(toIndentedString(asin)).append("\n");
+        sb.append("}");
+        return sb.toString();
     }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    private String toIndentedString(java.lang.Object o) {
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+
 }

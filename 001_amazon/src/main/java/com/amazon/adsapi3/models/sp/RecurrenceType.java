@@ -4,10 +4,12 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
- * Gets or Sets RecurrenceType; no value of it is named by the code that uses it.
+ * How often a rule recurs.
  */
 public enum RecurrenceType {
-    ;
+    DAILY("DAILY"),
+
+    WEEKLY("WEEKLY");
 
     private String value;
 

@@ -4,10 +4,12 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
- * Gets or Sets RuleState; no value of it is named by the code that uses it.
+ * The state of a campaign optimization rule.
  */
 public enum RuleState {
-    ;
+    ENABLED("ENABLED"),
+
+    DISABLED("DISABLED");
 
     private String value;
 

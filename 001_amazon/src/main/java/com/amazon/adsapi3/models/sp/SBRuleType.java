@@ -4,10 +4,12 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
- * Gets or Sets SBRuleType; no value of it is named by the code that uses it.
+ * The type of a budget rule: by schedule (duration, recurrence) or by performance.
  */
 public enum SBRuleType {
-    ;
+    SCHEDULE("SCHEDULE"),
+
+    PERFORMANCE("PERFORMANCE");
 
     private String value;
 
