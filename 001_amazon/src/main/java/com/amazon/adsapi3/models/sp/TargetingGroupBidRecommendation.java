@@ -7,7 +7,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -58,14 +57,6 @@ public class TargetingGroupBidRecommendation {
     public TargetingGroupBidRecommendation bidValues(List<BidValue> bidValues) {
 
         this.bidValues = bidValues;
-        return this;
-    }
-
-    public TargetingGroupBidRecommendation addBidValuesItem(BidValue bidValuesItem) {
-        if (this.bidValues == null) {
-            this.bidValues = new ArrayList<BidValue>();
-        }
-        this.bidValues.add(bidValuesItem);
         return this;
     }
 
