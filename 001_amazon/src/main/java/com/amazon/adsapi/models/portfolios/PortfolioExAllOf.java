@@ -182,7 +182,7 @@ import java.util.Objects;
         /**
          * Serialized value is the string in parentheses, which JSON must match exactly.
          */
-        PORTFOLIO_PAUSED("PORTFOLIO_PAUSED"),
+        PORTFOLIO_PAUSED("PORTFOLIO_STATUS_PAUSED"),
 
         PORTFOLIO_ARCHIVED("PORTFOLIO_ARCHIVED"),
 
