@@ -44,6 +44,8 @@ public class CreativeModeration {
     
     PENDING_REVIEW("PENDING_REVIEW"),
     
+    IN_PROGRESS("IN_PROGRESS"),
+    
     REJECTED("REJECTED");
 
     private String value;
@@ -59,7 +61,7 @@ public class CreativeModeration {
 
     @Override
     public String toString() {
-      // String.valueOf keeps this safe even though value is never null for the three constants.
+      // String.valueOf keeps this safe even though value is never null for any of the constants.
       return String.valueOf(value);
     }
 
