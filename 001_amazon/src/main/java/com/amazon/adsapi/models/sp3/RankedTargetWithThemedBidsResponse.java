@@ -183,22 +183,22 @@ public class RankedTargetWithThemedBidsResponse {
           throw new IllegalArgumentException(String.format("The field `%s` in the JSON string is not defined in the `RankedTargetWithThemedBidsResponse` properties. JSON: %s", entry.getKey(), jsonObj.toString()));
         }
       }
-      JsonArray jsonArraykeywordTargetList = jsonObj.getAsJsonArray("keywordTargetList");
-      if (jsonArraykeywordTargetList != null) {
+      if (jsonObj.get("keywordTargetList") != null && !jsonObj.get("keywordTargetList").isJsonNull()) {
         if (!jsonObj.get("keywordTargetList").isJsonArray()) {
           throw new IllegalArgumentException(String.format("Expected the field `keywordTargetList` to be an array in the JSON string but got `%s`", jsonObj.get("keywordTargetList").toString()));
         }
+        JsonArray jsonArraykeywordTargetList = jsonObj.getAsJsonArray("keywordTargetList");
 
         // validate the optional field `keywordTargetList` (array)
         for (int i = 0; i < jsonArraykeywordTargetList.size(); i++) {
           RankedTargetWithThemedBids.validateJsonObject(jsonArraykeywordTargetList.get(i).getAsJsonObject());
         }
       }
-      JsonArray jsonArrayimpactMetrics = jsonObj.getAsJsonArray("impactMetrics");
-      if (jsonArrayimpactMetrics != null) {
+      if (jsonObj.get("impactMetrics") != null && !jsonObj.get("impactMetrics").isJsonNull()) {
         if (!jsonObj.get("impactMetrics").isJsonArray()) {
           throw new IllegalArgumentException(String.format("Expected the field `impactMetrics` to be an array in the JSON string but got `%s`", jsonObj.get("impactMetrics").toString()));
         }
+        JsonArray jsonArrayimpactMetrics = jsonObj.getAsJsonArray("impactMetrics");
 
         // validate the optional field `impactMetrics` (array)
         for (int i = 0; i < jsonArrayimpactMetrics.size(); i++) {
