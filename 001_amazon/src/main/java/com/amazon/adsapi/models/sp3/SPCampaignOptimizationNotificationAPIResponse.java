@@ -215,9 +215,8 @@ public class SPCampaignOptimizationNotificationAPIResponse {
     }
     // The two arrays are checked independently, and a response may carry both successes and
     // errors.
-    JsonArray jsonArraycampaignOptimizationRecommendationsError =
-        jsonObj.getAsJsonArray("CampaignOptimizationRecommendationsError");
-    if (jsonArraycampaignOptimizationRecommendationsError != null) {
+    if (jsonObj.get("CampaignOptimizationRecommendationsError") != null
+        && !jsonObj.get("CampaignOptimizationRecommendationsError").isJsonNull()) {
       // ensure the json data is an array
       if (!jsonObj.get("CampaignOptimizationRecommendationsError").isJsonArray()) {
         throw new IllegalArgumentException(
@@ -225,6 +224,8 @@ public class SPCampaignOptimizationNotificationAPIResponse {
                 "Expected the field `CampaignOptimizationRecommendationsError` to be an array in the JSON string but got `%s`",
                 jsonObj.get("CampaignOptimizationRecommendationsError").toString()));
       }
+      JsonArray jsonArraycampaignOptimizationRecommendationsError =
+          jsonObj.getAsJsonArray("CampaignOptimizationRecommendationsError");
 
       // validate the optional field `CampaignOptimizationRecommendationsError` (array)
       for (int i = 0; i < jsonArraycampaignOptimizationRecommendationsError.size(); i++) {
@@ -235,9 +236,8 @@ public class SPCampaignOptimizationNotificationAPIResponse {
             jsonArraycampaignOptimizationRecommendationsError.get(i).getAsJsonObject());
       }
     }
-    JsonArray jsonArraycampaignOptimizationNotifications =
-        jsonObj.getAsJsonArray("CampaignOptimizationNotifications");
-    if (jsonArraycampaignOptimizationNotifications != null) {
+    if (jsonObj.get("CampaignOptimizationNotifications") != null
+        && !jsonObj.get("CampaignOptimizationNotifications").isJsonNull()) {
       // ensure the json data is an array
       if (!jsonObj.get("CampaignOptimizationNotifications").isJsonArray()) {
         throw new IllegalArgumentException(
@@ -245,6 +245,8 @@ public class SPCampaignOptimizationNotificationAPIResponse {
                 "Expected the field `CampaignOptimizationNotifications` to be an array in the JSON string but got `%s`",
                 jsonObj.get("CampaignOptimizationNotifications").toString()));
       }
+      JsonArray jsonArraycampaignOptimizationNotifications =
+          jsonObj.getAsJsonArray("CampaignOptimizationNotifications");
 
       // validate the optional field `CampaignOptimizationNotifications` (array)
       for (int i = 0; i < jsonArraycampaignOptimizationNotifications.size(); i++) {
