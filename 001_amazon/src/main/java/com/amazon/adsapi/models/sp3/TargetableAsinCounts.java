@@ -132,7 +132,7 @@ public class TargetableAsinCounts {
         }
       }
       // validate the optional field `asinCounts`
-      if (jsonObj.getAsJsonObject("asinCounts") != null) {
+      if (jsonObj.get("asinCounts") != null && !jsonObj.get("asinCounts").isJsonNull()) {
         // The nested range is checked with its own rules, so an unknown key inside it also fails
         // the whole read.
         IntegerRange.validateJsonObject(jsonObj.getAsJsonObject("asinCounts"));
