@@ -251,6 +251,8 @@ public class CreativeModeration {
          */
         APPROVED("APPROVED"),
 
+        IN_PROGRESS("IN_PROGRESS"),
+
         PENDING_REVIEW("PENDING_REVIEW"),
 
         REJECTED("REJECTED");
