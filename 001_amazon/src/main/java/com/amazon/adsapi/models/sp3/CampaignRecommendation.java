@@ -335,13 +335,13 @@ public class CampaignRecommendation {
         }
       }
       // validate the optional field `sevenDaysEstimatedOpportunities`
-      if (jsonObj.getAsJsonObject("sevenDaysEstimatedOpportunities") != null) {
+      if (jsonObj.get("sevenDaysEstimatedOpportunities") != null && !jsonObj.get("sevenDaysEstimatedOpportunities").isJsonNull()) {
         // getAsJsonObject casts the element, so a key whose value is not an object throws
         // ClassCastException here instead of being reported by the validator.
         SevenDaysEstimatedOpportunities.validateJsonObject(jsonObj.getAsJsonObject("sevenDaysEstimatedOpportunities"));
       }
       // validate the optional field `biddingStrategyRecommendation`
-      if (jsonObj.getAsJsonObject("biddingStrategyRecommendation") != null) {
+      if (jsonObj.get("biddingStrategyRecommendation") != null && !jsonObj.get("biddingStrategyRecommendation").isJsonNull()) {
         BiddingStrategyRecommendation.validateJsonObject(jsonObj.getAsJsonObject("biddingStrategyRecommendation"));
       }
       // Only checks that campaignId is a primitive; a number or boolean passes and is then
@@ -364,7 +364,7 @@ public class CampaignRecommendation {
         };
       }
       // validate the optional field `budgetRecommendation`
-      if (jsonObj.getAsJsonObject("budgetRecommendation") != null) {
+      if (jsonObj.get("budgetRecommendation") != null && !jsonObj.get("budgetRecommendation").isJsonNull()) {
         BudgetRecommendation.validateJsonObject(jsonObj.getAsJsonObject("budgetRecommendation"));
       }
       // ensure the json data is an array

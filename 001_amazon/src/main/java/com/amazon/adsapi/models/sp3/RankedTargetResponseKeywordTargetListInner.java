@@ -334,12 +334,12 @@ public class RankedTargetResponseKeywordTargetListInner {
         if ((jsonObj.get("translation") != null && !jsonObj.get("translation").isJsonPrimitive())) {
           throw new IllegalArgumentException(String.format("Expected the field `translation` to be a primitive type in the JSON string but got `%s`", jsonObj.get("translation").toString()));
         }
-      JsonArray jsonArraybidInfo = jsonObj.getAsJsonArray("bidInfo");
-      if (jsonArraybidInfo != null) {
+      if (jsonObj.get("bidInfo") != null && !jsonObj.get("bidInfo").isJsonNull()) {
         // ensure the json data is an array
         if (!jsonObj.get("bidInfo").isJsonArray()) {
           throw new IllegalArgumentException(String.format("Expected the field `bidInfo` to be an array in the JSON string but got `%s`", jsonObj.get("bidInfo").toString()));
         }
+        JsonArray jsonArraybidInfo = jsonObj.getAsJsonArray("bidInfo");
 
         // validate the optional field `bidInfo` (array)
         for (int i = 0; i < jsonArraybidInfo.size(); i++) {

@@ -237,12 +237,12 @@ public class RecommendedBudget {
       }
         // Each entry is then validated with its element type's rules, so one bad event rejects the
         // whole budget.
-        JsonArray jsonArrayspecialEvents = jsonObj.getAsJsonArray("specialEvents");
-        if (jsonArrayspecialEvents != null) {
+        if (jsonObj.get("specialEvents") != null && !jsonObj.get("specialEvents").isJsonNull()) {
           // ensure the json data is an array
           if (!jsonObj.get("specialEvents").isJsonArray()) {
             throw new IllegalArgumentException(String.format("Expected the field `specialEvents` to be an array in the JSON string but got `%s`", jsonObj.get("specialEvents").toString()));
           }
+          JsonArray jsonArrayspecialEvents = jsonObj.getAsJsonArray("specialEvents");
 
           // validate the optional field `specialEvents` (array)
           for (int i = 0; i < jsonArrayspecialEvents.size(); i++) {
@@ -255,7 +255,7 @@ public class RecommendedBudget {
           throw new IllegalArgumentException(String.format("Expected the field `recommendationId` to be a primitive type in the JSON string but got `%s`", jsonObj.get("recommendationId").toString()));
         }
       // validate the optional field `benchmark`
-      if (jsonObj.getAsJsonObject("benchmark") != null) {
+      if (jsonObj.get("benchmark") != null && !jsonObj.get("benchmark").isJsonNull()) {
         // Nested object validation applies the same unknown-key rule one level down.
         RecommendedBudgetBenchmark.validateJsonObject(jsonObj.getAsJsonObject("benchmark"));
       }

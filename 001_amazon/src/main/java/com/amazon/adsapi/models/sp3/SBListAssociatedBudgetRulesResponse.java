@@ -154,10 +154,7 @@ public class SBListAssociatedBudgetRulesResponse {
       }
     }
     // validate the optional field `associatedRules` (array)
-    JsonArray jsonArrayassociatedRules = jsonObj.getAsJsonArray("associatedRules");
-    // getAsJsonArray casts the value, so a non-array associatedRules throws ClassCastException
-    // here before the isJsonArray check below can report it.
-    if (jsonArrayassociatedRules != null) {
+    if (jsonObj.get("associatedRules") != null && !jsonObj.get("associatedRules").isJsonNull()) {
       // ensure the json data is an array
       if (!jsonObj.get("associatedRules").isJsonArray()) {
         throw new IllegalArgumentException(
@@ -166,6 +163,7 @@ public class SBListAssociatedBudgetRulesResponse {
                     + " `%s`",
                 jsonObj.get("associatedRules").toString()));
       }
+      JsonArray jsonArrayassociatedRules = jsonObj.getAsJsonArray("associatedRules");
 
       // validate each element of `associatedRules`
       for (int i = 0; i < jsonArrayassociatedRules.size(); i++) {

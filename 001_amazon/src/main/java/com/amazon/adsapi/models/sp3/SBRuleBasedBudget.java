@@ -255,11 +255,11 @@ public class SBRuleBasedBudget {
       }
     }
     // validate the optional field `appliedRule`
-    if (jsonObj.getAsJsonObject("appliedRule") != null) {
+    if (jsonObj.get("appliedRule") != null && !jsonObj.get("appliedRule").isJsonNull()) {
       SBBudgetRule.validateJsonObject(jsonObj.getAsJsonObject("appliedRule"));
     }
     // validate the optional field `performanceMetric`
-    if (jsonObj.getAsJsonObject("performanceMetric") != null) {
+    if (jsonObj.get("performanceMetric") != null && !jsonObj.get("performanceMetric").isJsonNull()) {
       // Nested objects are validated recursively, so an unknown key deep inside also fails this
       // parse.
       PerformanceMetricValue.validateJsonObject(jsonObj.getAsJsonObject("performanceMetric"));

@@ -173,8 +173,7 @@ public class SPBudgetRulesRecommendationEventResponse {
                 entry.getKey(), jsonObj.toString()));
       }
     }
-    JsonArray jsonArrayrecommendedBudgetRuleEvents = jsonObj.getAsJsonArray("recommendedBudgetRuleEvents");
-    if (jsonArrayrecommendedBudgetRuleEvents != null) {
+    if (jsonObj.get("recommendedBudgetRuleEvents") != null && !jsonObj.get("recommendedBudgetRuleEvents").isJsonNull()) {
       // ensure the json data is an array
       if (!jsonObj.get("recommendedBudgetRuleEvents").isJsonArray()) {
         throw new IllegalArgumentException(
@@ -182,6 +181,7 @@ public class SPBudgetRulesRecommendationEventResponse {
                 "Expected the field `recommendedBudgetRuleEvents` to be an array in the JSON string but got `%s`",
                 jsonObj.get("recommendedBudgetRuleEvents").toString()));
       }
+      JsonArray jsonArrayrecommendedBudgetRuleEvents = jsonObj.getAsJsonArray("recommendedBudgetRuleEvents");
 
       // validate the optional field `recommendedBudgetRuleEvents` (array)
       for (int i = 0; i < jsonArrayrecommendedBudgetRuleEvents.size(); i++) {

@@ -205,7 +205,7 @@ public class SPKeywordsListRequest {
         throw new IllegalArgumentException(String.format("Expected the field `nextToken` to be a primitive type in the JSON string but got `%s`", jsonObj.get("nextToken").toString()));
       }
       // validate the optional field `filters`
-      if (jsonObj.getAsJsonObject("filters") != null) {
+      if (jsonObj.get("filters") != null && !jsonObj.get("filters").isJsonNull()) {
         // Recursion into the nested model applies its unknown-key and array checks to the filter
         // block.
         SPKeywordsListRequestFilters.validateJsonObject(jsonObj.getAsJsonObject("filters"));

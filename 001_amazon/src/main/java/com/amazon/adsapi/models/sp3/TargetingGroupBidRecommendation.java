@@ -161,7 +161,7 @@ public class TargetingGroupBidRecommendation {
         }
       }
       // validate the optional field `targetingExpression`
-      if (jsonObj.getAsJsonObject("targetingExpression") != null) {
+      if (jsonObj.get("targetingExpression") != null && !jsonObj.get("targetingExpression").isJsonNull()) {
         TargetingExpression.validateJsonObject(jsonObj.getAsJsonObject("targetingExpression"));
       }
       if (jsonObj.get("bidValues") != null) {
