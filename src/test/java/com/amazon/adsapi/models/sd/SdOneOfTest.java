@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.amazon.adsapi.models.portfolios.PortfolioExAllOf;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import java.io.IOException;
 import org.junit.Test;
@@ -36,6 +37,14 @@ public class SdOneOfTest {
     SDTargetingBidRecommendationsResponseV31BidRecommendationsInner failure = mapper.readValue(
         "{\"code\":\"400\",\"details\":\"bad\"}", SDTargetingBidRecommendationsResponseV31BidRecommendationsInner.class);
     assertEquals("bad", failure.getSDTargetingBidRecommendationsResponseItemFailureV31().getDetails());
+  }
+
+  @Test
+  public void documentedStatusesRead() throws Exception {
+    assertEquals(CreativeModeration.ModerationStatusEnum.IN_PROGRESS,
+        mapper.readValue("{\"moderationStatus\":\"IN_PROGRESS\"}", CreativeModeration.class).getModerationStatus());
+    assertEquals(PortfolioExAllOf.ServingStatusEnum.PORTFOLIO_PAUSED, mapper.readValue(
+        "{\"servingStatus\":\"PORTFOLIO_STATUS_PAUSED\"}", PortfolioExAllOf.class).getServingStatus());
   }
 
   private void assertFails(String json, Class<?> type, String message) {

@@ -1,6 +1,7 @@
 package com.amazon.adsapi.models.sp3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import com.amazon.adsapi.client.JSON;
@@ -39,5 +40,14 @@ public class Sp3JsonTest {
         String.format(notifications, ",\"extra\":1"), SPCampaignOptimizationNotificationAPIResponse.class));
     assertEquals("SATURDAY", gson.fromJson(
         "{\"type\":\"WEEKLY\",\"daysOfWeek\":[\"SATURDAY\"]}", Recurrence.class).getDaysOfWeek().get(0));
+  }
+
+  @Test
+  public void optionalArrayOrObjectGivenAsNullReadsAsAbsent() {
+    assertNull(gson.fromJson("{\"keywordTargetList\":null}", RankedTargetWithThemedBidsResponse.class)
+        .getKeywordTargetList());
+    assertNull(gson.fromJson("{\"asinCounts\":null}", TargetableAsinCounts.class).getAsinCounts());
+    assertThrows(IllegalArgumentException.class,
+        () -> gson.fromJson("{\"impactMetrics\":1}", RankedTargetWithThemedBidsResponse.class));
   }
 }

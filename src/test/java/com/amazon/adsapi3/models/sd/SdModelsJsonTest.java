@@ -58,6 +58,12 @@ public class SdModelsJsonTest {
   }
 
   @Test
+  public void creativeModerationInProgressReads() throws Exception {
+    assertEquals(CreativeModeration.ModerationStatusEnum.IN_PROGRESS,
+        mapper.readValue("{\"moderationStatus\":\"IN_PROGRESS\"}", CreativeModeration.class).getModerationStatus());
+  }
+
+  @Test
   public void payloadsMatchingNoVariantOrTwoAreRejected() throws Exception {
     assertFails("{\"bidValue\":1}", TargetingExpressionInner.class, "0 classes match result, expected 1");
     assertFails("{\"caption\":\"x\"}", CreativeProperties.class, "no match found");
