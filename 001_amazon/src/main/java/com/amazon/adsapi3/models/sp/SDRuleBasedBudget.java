@@ -167,16 +167,15 @@ public class SDRuleBasedBudget {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    // The local variable name differs from the class name, but the cast is to this class, and the
-    // getClass check above guarantees it succeeds.
-    SDRuleBasedBudget sdRuleRecommendation = (SDRuleBasedBudget) o;
+    // The cast is to this class, and the getClass check above guarantees it succeeds.
+    SDRuleBasedBudget sdRuleBasedBudget = (SDRuleBasedBudget) o;
     // Comparison uses BigDecimal.equals, which is scale-sensitive, not compareTo, so numerically
     // equal amounts with different scales differ.
-    return Objects.equals(this.executionTime, sdRuleRecommendation.executionTime) &&
-        Objects.equals(this.appliedRule, sdRuleRecommendation.appliedRule) &&
-        Objects.equals(this.ruleBasedBudgetValue, sdRuleRecommendation.ruleBasedBudgetValue) &&
-        Objects.equals(this.dailyBudgetValue, sdRuleRecommendation.dailyBudgetValue) &&
-        Objects.equals(this.performanceMetric, sdRuleRecommendation.performanceMetric);
+    return Objects.equals(this.executionTime, sdRuleBasedBudget.executionTime) &&
+        Objects.equals(this.appliedRule, sdRuleBasedBudget.appliedRule) &&
+        Objects.equals(this.ruleBasedBudgetValue, sdRuleBasedBudget.ruleBasedBudgetValue) &&
+        Objects.equals(this.dailyBudgetValue, sdRuleBasedBudget.dailyBudgetValue) &&
+        Objects.equals(this.performanceMetric, sdRuleBasedBudget.performanceMetric);
   }
 
   @Override

@@ -247,11 +247,11 @@ public class SponsoredProductsCopyCampaignTaskDetails {
 
   // Creates the list the first time an item is added, because the field starts out null. Null
   // items and duplicates are accepted as they are.
-  public SponsoredProductsCopyCampaignTaskDetails addErrorDetailsItem(SponsoredProductsCopyCampaignErrorDetail errorDetails_) {
+  public SponsoredProductsCopyCampaignTaskDetails addErrorDetailsItem(SponsoredProductsCopyCampaignErrorDetail errorDetailsItem) {
     if (this.errorDetails == null) {
       this.errorDetails = new ArrayList<>();
     }
-    this.errorDetails.add(errorDetails_);
+    this.errorDetails.add(errorDetailsItem);
     return this;
   }
 

@@ -33,8 +33,8 @@ public class SponsoredProductsCopySponsoredProductsCampaignsRequestContent {
 
   // Appends to the current list. A null or duplicate item is accepted, and it fails if the list
   // was replaced by null or by an unmodifiable list.
-  public SponsoredProductsCopySponsoredProductsCampaignsRequestContent addCopyCampaignsItemsItem(SponsoredProductsCopyCampaign copyCampaignsItems) {
-    this.copyCampaignsItems.add(copyCampaignsItems);
+  public SponsoredProductsCopySponsoredProductsCampaignsRequestContent addCopyCampaignsItemsItem(SponsoredProductsCopyCampaign copyCampaignsItemsItem) {
+    this.copyCampaignsItems.add(copyCampaignsItemsItem);
     return this;
   }
 
