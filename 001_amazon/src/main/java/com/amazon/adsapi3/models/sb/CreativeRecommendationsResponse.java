@@ -130,11 +130,10 @@ public class CreativeRecommendationsResponse {
     @Override
     public String toString() {
 
-        String sb = "class CreativeRecommendationsResponse {\n" +
+        return "class CreativeRecommendationsResponse {\n" +
                 "    primaryHeadlines: " + toIndentedString(primaryHeadlines) + "\n" +
                 "    secondaryHeadlines: " + toIndentedString(secondaryHeadlines) + "\n" +
                 "}";
-        return sb;
     }
 
     /**

@@ -141,12 +141,11 @@ public class DateError {
     @Override
     public String toString() {
 
-        String sb = "class DateError {\n" +
+        return "class DateError {\n" +
                 "    reason: " + toIndentedString(reason) + "\n" +
                 "    cause: " + toIndentedString(cause) + "\n" +
                 "    message: " + toIndentedString(message) + "\n" +
                 "}";
-        return sb;
     }
 
     /**

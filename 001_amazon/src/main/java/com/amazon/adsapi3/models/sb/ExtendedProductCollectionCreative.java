@@ -260,7 +260,7 @@ public class ExtendedProductCollectionCreative {
     @Override
     public String toString() {
 
-        String sb = "class ExtendedProductCollectionCreative {\n" +
+        return "class ExtendedProductCollectionCreative {\n" +
                 "    asins: " + toIndentedString(asins) + "\n" +
                 "    brandLogoCrop: " + toIndentedString(brandLogoCrop) + "\n" +
                 "    brandName: " + toIndentedString(brandName) + "\n" +
@@ -268,7 +268,6 @@ public class ExtendedProductCollectionCreative {
                 "    brandLogoAssetId: " + toIndentedString(brandLogoAssetId) + "\n" +
                 "    headline: " + toIndentedString(headline) + "\n" +
                 "}";
-        return sb;
     }
 
     /**

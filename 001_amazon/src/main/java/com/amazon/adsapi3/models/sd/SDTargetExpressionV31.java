@@ -54,7 +54,7 @@ public class SDTargetExpressionV31 extends AbstractOpenApiSchema {
         }
 
         public SDTargetExpressionV31Deserializer(Class<?> vc) {
-            super((Class<?>) vc);
+            super(vc);
         }
 
         @Override
