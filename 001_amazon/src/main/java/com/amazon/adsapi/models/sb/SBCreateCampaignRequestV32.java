@@ -60,7 +60,7 @@ public class SBCreateCampaignRequestV32 extends AbstractOpenApiSchema {
         }
 
         public SBCreateCampaignRequestV32Deserializer(Class<?> vc) {
-            super((Class<?>) vc);
+            super(vc);
         }
 
         @Override

@@ -68,7 +68,7 @@ public class SBCreateDraftCampaignRequestV33 extends AbstractOpenApiSchema {
         public SBCreateDraftCampaignRequestV33 deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
             // The whole input is buffered as a tree so each candidate schema can re-read it from
             // the start through a fresh traverse() without consuming the live parser.
-            JsonNode tree = (JsonNode)jp.readValueAsTree();
+            JsonNode tree = jp.readValueAsTree();
             Object deserialized = null;
             // Counts how many candidate schemas parsed without error; exactly one is required, so
             // input that fits two schemas is rejected rather than resolved by order.

@@ -65,7 +65,7 @@ public class SBDraftCampaign extends AbstractOpenApiSchema {
         public SBDraftCampaign deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
             // The whole input is buffered as a tree because it must be read once per candidate
             // schema; a streaming parser could only be consumed once.
-            JsonNode tree = (JsonNode)jp.readValueAsTree();
+            JsonNode tree = jp.readValueAsTree();
             Object deserialized = null;
             boolean typeCoercion = ctxt.isEnabled(MapperFeature.ALLOW_COERCION_OF_SCALARS);
             int match = 0;

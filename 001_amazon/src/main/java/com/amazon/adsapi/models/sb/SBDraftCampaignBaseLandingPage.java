@@ -55,14 +55,14 @@ public class SBDraftCampaignBaseLandingPage extends AbstractOpenApiSchema {
     }
 
     public SBDraftCampaignBaseLandingPageDeserializer(Class<?> vc) {
-      super((Class) vc);
+      super(vc);
     }
 
     @Override
     public SBDraftCampaignBaseLandingPage deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
       // The input is read into a tree once because the parser can only be consumed once. Each
       // candidate below re-reads the same tree through its own traverse() call.
-      JsonNode tree = (JsonNode) (Object) jp.readValueAsTree();
+      JsonNode tree = jp.readValueAsTree();
       Object deserialized = null;
       boolean typeCoercion = ctxt.isEnabled(MapperFeature.ALLOW_COERCION_OF_SCALARS);
       int match = 0;

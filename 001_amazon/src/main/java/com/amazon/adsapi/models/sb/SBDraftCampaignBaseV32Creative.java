@@ -54,14 +54,14 @@ public class SBDraftCampaignBaseV32Creative extends AbstractOpenApiSchema {
     }
 
     public SBDraftCampaignBaseV32CreativeDeserializer(Class<?> vc) {
-      super((Class) vc);
+      super(vc);
     }
 
     @Override
     public SBDraftCampaignBaseV32Creative deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
       // The tree is read once so each candidate can re-traverse it. The underlying parser cannot
       // be rewound.
-      JsonNode tree = (JsonNode) (Object) jp.readValueAsTree();
+      JsonNode tree = jp.readValueAsTree();
       Object deserialized = null;
       boolean typeCoercion = ctxt.isEnabled(MapperFeature.ALLOW_COERCION_OF_SCALARS);
       int match = 0;

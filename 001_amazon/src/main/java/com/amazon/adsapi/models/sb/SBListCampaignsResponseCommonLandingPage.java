@@ -64,7 +64,7 @@ public class SBListCampaignsResponseCommonLandingPage extends AbstractOpenApiSch
         public SBListCampaignsResponseCommonLandingPage deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
             // The whole input is read into a tree once, so each alternative below can re-read it
             // from the start through a fresh traverse() without consuming the parser again.
-            JsonNode tree = (JsonNode)(Object)jp.readValueAsTree();
+            JsonNode tree = jp.readValueAsTree();
             Object deserialized = null;
             // Coercion matters only when an alternative is a boxed scalar or String. None of the
             // four alternatives here is one, so every alternative is always tried.

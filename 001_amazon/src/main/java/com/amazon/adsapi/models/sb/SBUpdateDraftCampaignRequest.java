@@ -63,7 +63,7 @@ public class SBUpdateDraftCampaignRequest extends AbstractOpenApiSchema {
             // The whole input is buffered as a tree so each candidate schema below can re-read it
             // from the start with a fresh traverse; reading jp directly would consume the tokens
             // on the first attempt.
-            JsonNode tree = (JsonNode)jp.readValueAsTree();
+            JsonNode tree = jp.readValueAsTree();
             Object deserialized = null;
             boolean typeCoercion = ctxt.isEnabled(MapperFeature.ALLOW_COERCION_OF_SCALARS);
             int match = 0;
@@ -74,9 +74,9 @@ public class SBUpdateDraftCampaignRequest extends AbstractOpenApiSchema {
             // For a non-primitive candidate this flag stays true, so every one of the four
             // variants is always attempted and the outcome rests solely on whether readValueAs
             // throws.
-            boolean _oneOf;
+            boolean attemptParsing;
             try {
-                _oneOf = true;
+                attemptParsing = true;
                 // This condition is false for all four candidate classes as written, so the
                 // coercion and token checks inside never run; they matter only if a candidate is
                 // changed to a boxed primitive or String.
@@ -84,20 +84,19 @@ public class SBUpdateDraftCampaignRequest extends AbstractOpenApiSchema {
                     // With scalar coercion enabled a primitive candidate is tried regardless of
                     // the token; without it the token must match the type, e.g. a JSON string
                     // never matches an Integer candidate.
-                    _oneOf = typeCoercion;
-                    if (!_oneOf) {
-                        _oneOf |= (SBUpdateDraftCampaignRequestWithKeywords.class.equals(Integer.class) || SBUpdateDraftCampaignRequestWithKeywords.class.equals(Long.class)) && token == JsonToken.VALUE_NUMBER_INT;
-                        _oneOf |= (SBUpdateDraftCampaignRequestWithKeywords.class.equals(Float.class) || SBUpdateDraftCampaignRequestWithKeywords.class.equals(Double.class)) && token == JsonToken.VALUE_NUMBER_FLOAT;
-                        _oneOf |= SBUpdateDraftCampaignRequestWithKeywords.class.equals(Boolean.class) && (token == JsonToken.VALUE_FALSE || token == JsonToken.VALUE_TRUE);
-                        _oneOf |= SBUpdateDraftCampaignRequestWithKeywords.class.equals(String.class) && token == JsonToken.VALUE_STRING;
+                    attemptParsing = typeCoercion;
+                    if (!attemptParsing) {
+                        attemptParsing |= (SBUpdateDraftCampaignRequestWithKeywords.class.equals(Integer.class) || SBUpdateDraftCampaignRequestWithKeywords.class.equals(Long.class)) && token == JsonToken.VALUE_NUMBER_INT;
+                        attemptParsing |= (SBUpdateDraftCampaignRequestWithKeywords.class.equals(Float.class) || SBUpdateDraftCampaignRequestWithKeywords.class.equals(Double.class)) && token == JsonToken.VALUE_NUMBER_FLOAT;
+                        attemptParsing |= SBUpdateDraftCampaignRequestWithKeywords.class.equals(Boolean.class) && (token == JsonToken.VALUE_FALSE || token == JsonToken.VALUE_TRUE);
+                        attemptParsing |= SBUpdateDraftCampaignRequestWithKeywords.class.equals(String.class) && token == JsonToken.VALUE_STRING;
                     }
                 }
 
-                if (_oneOf) {
-                    Object deserialized1 = tree.traverse(jp.getCodec()).readValueAs(SBUpdateDraftCampaignRequestWithKeywords.class);
+                if (attemptParsing) {
                     // Each success overwrites the previous one, but that only matters when match
                     // ends at 1, in which case this holds the single matching value.
-                    deserialized = deserialized1;
+                    deserialized = tree.traverse(jp.getCodec()).readValueAs(SBUpdateDraftCampaignRequestWithKeywords.class);
                     ++match;
                     log.log(Level.FINER, "Input data matches schema 'SBUpdateDraftCampaignRequestWithKeywords'");
                 }
@@ -106,20 +105,19 @@ public class SBUpdateDraftCampaignRequest extends AbstractOpenApiSchema {
             }
 
             try {
-                _oneOf = true;
+                attemptParsing = true;
                 if (SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Integer.class) || SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Long.class) || SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Float.class) || SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Double.class) || SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Boolean.class) || SBUpdateDraftCampaignRequestWithProductTargets.class.equals(String.class)) {
-                    _oneOf = typeCoercion;
-                    if (!_oneOf) {
-                        _oneOf |= (SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Integer.class) || SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Long.class)) && token == JsonToken.VALUE_NUMBER_INT;
-                        _oneOf |= (SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Float.class) || SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Double.class)) && token == JsonToken.VALUE_NUMBER_FLOAT;
-                        _oneOf |= SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Boolean.class) && (token == JsonToken.VALUE_FALSE || token == JsonToken.VALUE_TRUE);
-                        _oneOf |= SBUpdateDraftCampaignRequestWithProductTargets.class.equals(String.class) && token == JsonToken.VALUE_STRING;
+                    attemptParsing = typeCoercion;
+                    if (!attemptParsing) {
+                        attemptParsing |= (SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Integer.class) || SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Long.class)) && token == JsonToken.VALUE_NUMBER_INT;
+                        attemptParsing |= (SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Float.class) || SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Double.class)) && token == JsonToken.VALUE_NUMBER_FLOAT;
+                        attemptParsing |= SBUpdateDraftCampaignRequestWithProductTargets.class.equals(Boolean.class) && (token == JsonToken.VALUE_FALSE || token == JsonToken.VALUE_TRUE);
+                        attemptParsing |= SBUpdateDraftCampaignRequestWithProductTargets.class.equals(String.class) && token == JsonToken.VALUE_STRING;
                     }
                 }
 
-                if (_oneOf) {
-                    Object deserialized1 = tree.traverse(jp.getCodec()).readValueAs(SBUpdateDraftCampaignRequestWithProductTargets.class);
-                    deserialized = deserialized1;
+                if (attemptParsing) {
+                    deserialized = tree.traverse(jp.getCodec()).readValueAs(SBUpdateDraftCampaignRequestWithProductTargets.class);
                     ++match;
                     log.log(Level.FINER, "Input data matches schema 'SBUpdateDraftCampaignRequestWithProductTargets'");
                 }
@@ -128,20 +126,19 @@ public class SBUpdateDraftCampaignRequest extends AbstractOpenApiSchema {
             }
 
             try {
-                _oneOf = true;
+                attemptParsing = true;
                 if (SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Integer.class) || SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Long.class) || SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Float.class) || SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Double.class) || SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Boolean.class) || SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(String.class)) {
-                    _oneOf = typeCoercion;
-                    if (!_oneOf) {
-                        _oneOf |= (SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Integer.class) || SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Long.class)) && token == JsonToken.VALUE_NUMBER_INT;
-                        _oneOf |= (SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Float.class) || SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Double.class)) && token == JsonToken.VALUE_NUMBER_FLOAT;
-                        _oneOf |= SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Boolean.class) && (token == JsonToken.VALUE_FALSE || token == JsonToken.VALUE_TRUE);
-                        _oneOf |= SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(String.class) && token == JsonToken.VALUE_STRING;
+                    attemptParsing = typeCoercion;
+                    if (!attemptParsing) {
+                        attemptParsing |= (SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Integer.class) || SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Long.class)) && token == JsonToken.VALUE_NUMBER_INT;
+                        attemptParsing |= (SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Float.class) || SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Double.class)) && token == JsonToken.VALUE_NUMBER_FLOAT;
+                        attemptParsing |= SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(Boolean.class) && (token == JsonToken.VALUE_FALSE || token == JsonToken.VALUE_TRUE);
+                        attemptParsing |= SBVideoUpdateDraftCampaignRequestWithKeywords.class.equals(String.class) && token == JsonToken.VALUE_STRING;
                     }
                 }
 
-                if (_oneOf) {
-                    Object deserialized1 = tree.traverse(jp.getCodec()).readValueAs(SBVideoUpdateDraftCampaignRequestWithKeywords.class);
-                    deserialized = deserialized1;
+                if (attemptParsing) {
+                    deserialized = tree.traverse(jp.getCodec()).readValueAs(SBVideoUpdateDraftCampaignRequestWithKeywords.class);
                     ++match;
                     log.log(Level.FINER, "Input data matches schema 'SBVideoUpdateDraftCampaignRequestWithKeywords'");
                 }
@@ -150,20 +147,19 @@ public class SBUpdateDraftCampaignRequest extends AbstractOpenApiSchema {
             }
 
             try {
-                _oneOf = true;
+                attemptParsing = true;
                 if (SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Integer.class) || SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Long.class) || SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Float.class) || SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Double.class) || SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Boolean.class) || SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(String.class)) {
-                    _oneOf = typeCoercion;
-                    if (!_oneOf) {
-                        _oneOf |= (SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Integer.class) || SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Long.class)) && token == JsonToken.VALUE_NUMBER_INT;
-                        _oneOf |= (SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Float.class) || SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Double.class)) && token == JsonToken.VALUE_NUMBER_FLOAT;
-                        _oneOf |= SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Boolean.class) && (token == JsonToken.VALUE_FALSE || token == JsonToken.VALUE_TRUE);
-                        _oneOf |= SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(String.class) && token == JsonToken.VALUE_STRING;
+                    attemptParsing = typeCoercion;
+                    if (!attemptParsing) {
+                        attemptParsing |= (SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Integer.class) || SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Long.class)) && token == JsonToken.VALUE_NUMBER_INT;
+                        attemptParsing |= (SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Float.class) || SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Double.class)) && token == JsonToken.VALUE_NUMBER_FLOAT;
+                        attemptParsing |= SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(Boolean.class) && (token == JsonToken.VALUE_FALSE || token == JsonToken.VALUE_TRUE);
+                        attemptParsing |= SBVideoUpdateDraftCampaignRequestWithProductTargets.class.equals(String.class) && token == JsonToken.VALUE_STRING;
                     }
                 }
 
-                if (_oneOf) {
-                    Object deserialized1 = tree.traverse(jp.getCodec()).readValueAs(SBVideoUpdateDraftCampaignRequestWithProductTargets.class);
-                    deserialized = deserialized1;
+                if (attemptParsing) {
+                    deserialized = tree.traverse(jp.getCodec()).readValueAs(SBVideoUpdateDraftCampaignRequestWithProductTargets.class);
                     ++match;
                     log.log(Level.FINER, "Input data matches schema 'SBVideoUpdateDraftCampaignRequestWithProductTargets'");
                 }

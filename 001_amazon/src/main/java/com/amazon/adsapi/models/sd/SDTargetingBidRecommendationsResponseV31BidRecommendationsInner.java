@@ -8,7 +8,6 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.TreeNode;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonMappingException;
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -79,7 +78,7 @@ public class SDTargetingBidRecommendationsResponseV31BidRecommendationsInner ext
         @Override
         public SDTargetingBidRecommendationsResponseV31BidRecommendationsInner deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
             // deserialize Object and store it in TreeNode
-            TreeNode tn = (TreeNode)jp.readValueAsTree();
+            TreeNode tn = jp.readValueAsTree();
                 
             //Object deserialized 
             Object deserialized = null; 
@@ -91,7 +90,7 @@ public class SDTargetingBidRecommendationsResponseV31BidRecommendationsInner ext
             int match = 0;
                 
             // token buffer holds value of next token in the input stream
-            JsonToken token = ((JsonNode)tn).traverse(jp.getCodec()).nextToken();
+            JsonToken token = tn.traverse(jp.getCodec()).nextToken();
                 
             // deserialize SDTargetingBidRecommendationsResponseItemFailureV31
             try {

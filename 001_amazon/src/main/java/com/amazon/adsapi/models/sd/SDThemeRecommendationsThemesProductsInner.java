@@ -67,7 +67,7 @@ public class SDThemeRecommendationsThemesProductsInner extends AbstractOpenApiSc
         public SDThemeRecommendationsThemesProductsInner deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
             // Reads the input into a tree once so it can be traversed again for each candidate
             // type.
-            JsonNode tree = (JsonNode) jp.readValueAsTree();
+            JsonNode tree = jp.readValueAsTree();
             Object deserialized = null;
             // Read once so both candidate checks use the same coercion setting from the mapper.
             boolean typeCoercion = ctxt.isEnabled(MapperFeature.ALLOW_COERCION_OF_SCALARS);
