@@ -239,18 +239,16 @@ public class CampaignsApi {
     }
 
     // The callback is passed through unchanged. The synchronous path passes null.
-    Call c =
-        listCampaignsExV2Call(
-            amazonAdvertisingAPIClientId,
-            amazonAdvertisingAPIScope,
-            startIndex,
-            count,
-            stateFilter,
-            name,
-            campaignIdFilter,
-            portfolioIdFilter,
-            _callback);
-    return c;
+    return listCampaignsExV2Call(
+        amazonAdvertisingAPIClientId,
+        amazonAdvertisingAPIScope,
+        startIndex,
+        count,
+        stateFilter,
+        name,
+        campaignIdFilter,
+        portfolioIdFilter,
+        _callback);
   }
 
   /**
@@ -525,18 +523,16 @@ public class CampaignsApi {
               + " listCampaignsV2(Async)");
     }
 
-    Call c =
-        listCampaignsV2Call(
-            amazonAdvertisingAPIClientId,
-            amazonAdvertisingAPIScope,
-            startIndex,
-            count,
-            stateFilter,
-            name,
-            campaignIdFilter,
-            portfolioIdFilter,
-            _callback);
-    return c;
+    return listCampaignsV2Call(
+        amazonAdvertisingAPIClientId,
+        amazonAdvertisingAPIScope,
+        startIndex,
+        count,
+        stateFilter,
+        name,
+        campaignIdFilter,
+        portfolioIdFilter,
+        _callback);
   }
 
   /**

@@ -225,15 +225,13 @@ public class KeywordRecommendationsApi {
               + " getRankedKeywordRecommendation(Async)");
     }
 
-    Call c =
-        getRankedKeywordRecommendationCall(
-            amazonAdvertisingAPIClientId,
-            amazonAdvertisingAPIScope,
-            amazonAdvertisingAPIMarketplaceId,
-            amazonAdvertisingAPIAdvertiserId,
-            getRankedKeywordRecommendationRequest,
-            _callback);
-    return c;
+    return getRankedKeywordRecommendationCall(
+        amazonAdvertisingAPIClientId,
+        amazonAdvertisingAPIScope,
+        amazonAdvertisingAPIMarketplaceId,
+        amazonAdvertisingAPIAdvertiserId,
+        getRankedKeywordRecommendationRequest,
+        _callback);
   }
 
   /**

@@ -78,7 +78,7 @@ public class GetRankedKeywordRecommendationRequest extends AbstractOpenApiSchema
                    Object deserialized = null;
                    // Rejects input that is not a JSON object, such as an array or a string, with
                    // IllegalStateException before any schema is tried.
-                   JsonObject jsonObject = (JsonObject)elementAdapter.read(in).getAsJsonObject();
+                   JsonObject jsonObject = elementAdapter.read(in).getAsJsonObject();
 
                    int match = 0;
                    ArrayList<String> errorMessages = new ArrayList<>();

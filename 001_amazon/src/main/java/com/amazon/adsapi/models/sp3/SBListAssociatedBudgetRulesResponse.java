@@ -188,7 +188,7 @@ public class SBListAssociatedBudgetRulesResponse {
       // instead would return this same adapter and recurse forever.
       final TypeAdapter<SBListAssociatedBudgetRulesResponse> thisAdapter =
           gson.getDelegateAdapter(
-              this, (TypeToken<SBListAssociatedBudgetRulesResponse>) TypeToken.get(SBListAssociatedBudgetRulesResponse.class));
+              this, TypeToken.get(SBListAssociatedBudgetRulesResponse.class));
 
       return (TypeAdapter<T>)
           new TypeAdapter<SBListAssociatedBudgetRulesResponse>() {

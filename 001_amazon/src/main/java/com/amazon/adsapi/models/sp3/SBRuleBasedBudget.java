@@ -282,7 +282,7 @@ public class SBRuleBasedBudget {
       // then binds.
       final TypeAdapter<SBRuleBasedBudget> thisAdapter =
           gson.getDelegateAdapter(
-              this, (TypeToken<SBRuleBasedBudget>) TypeToken.get(SBRuleBasedBudget.class));
+              this, TypeToken.get(SBRuleBasedBudget.class));
 
       return (TypeAdapter<T>)
           new TypeAdapter<SBRuleBasedBudget>() {

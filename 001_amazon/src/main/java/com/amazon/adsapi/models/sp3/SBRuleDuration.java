@@ -165,7 +165,7 @@ public class SBRuleDuration {
       final TypeAdapter<JsonElement> elementAdapter = gson.getAdapter(JsonElement.class);
       // Fetching the delegate rather than the adapter avoids looping back into this factory.
       final TypeAdapter<SBRuleDuration> thisAdapter =
-          gson.getDelegateAdapter(this, (TypeToken<SBRuleDuration>) TypeToken.get(SBRuleDuration.class));
+          gson.getDelegateAdapter(this, TypeToken.get(SBRuleDuration.class));
 
       return (TypeAdapter<T>)
           new TypeAdapter<SBRuleDuration>() {
