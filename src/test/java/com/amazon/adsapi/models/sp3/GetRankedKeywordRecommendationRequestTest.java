@@ -10,7 +10,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import org.junit.Test;
 
-/** J3: the oneOf request body takes the one variant the payload matches. */
+/** The oneOf request body takes the one variant the payload matches. */
 public class GetRankedKeywordRecommendationRequestTest {
   private final Gson gson = JSON.getGson();
 

@@ -10,7 +10,7 @@ import com.google.gson.JsonParser;
 import java.math.BigDecimal;
 import org.junit.Test;
 
-/** J4: sp3 payloads read and written through the shared Gson, with each model's validation. */
+/** Sp3 payloads read and written through the shared Gson, with each model's validation. */
 public class Sp3JsonTest {
   private final Gson gson = JSON.getGson();
 
