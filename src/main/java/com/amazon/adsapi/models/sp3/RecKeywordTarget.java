@@ -346,14 +346,13 @@ public class RecKeywordTarget {
         if (jsonObj.get("translation") != null && !jsonObj.get("translation").isJsonPrimitive()) {
           throw new IllegalArgumentException(String.format("Expected the field `translation` to be a primitive type in the JSON string but got `%s`", jsonObj.get("translation").toString()));
         }
-        JsonElement jsonElementbidInfo = jsonObj.get("bidInfo");
-        if (jsonElementbidInfo != null && !jsonElementbidInfo.isJsonNull()) {
+        if (jsonObj.get("bidInfo") != null && !jsonObj.get("bidInfo").isJsonNull()) {
           // ensure the json data is an array
           if (!jsonObj.get("bidInfo").isJsonArray()) {
             throw new IllegalArgumentException(String.format("Expected the field `bidInfo` to be an array in the JSON string but got `%s`", jsonObj.get("bidInfo").toString()));
           }
-
           JsonArray jsonArraybidInfo = jsonObj.getAsJsonArray("bidInfo");
+
           // validate the optional field `bidInfo` (array)
           for (int i = 0; i < jsonArraybidInfo.size(); i++) {
             // Each array element is validated through the element type's own rules, so one bad
