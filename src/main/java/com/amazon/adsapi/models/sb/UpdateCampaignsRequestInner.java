@@ -29,9 +29,7 @@ import java.util.Objects;
 
 public class UpdateCampaignsRequestInner {
   public static final String JSON_PROPERTY_CAMPAIGN_ID = "campaignId";
-  // Integer here, while UpdateKeywordsRequestInner uses Long for its campaignId; an id above
-  // Integer.MAX_VALUE cannot be held in this field.
-  private Integer campaignId;
+  private Long campaignId;
 
   public static final String JSON_PROPERTY_NAME = "name";
   private String name;
@@ -67,7 +65,7 @@ public class UpdateCampaignsRequestInner {
   private List<BidAdjustmentV33> bidAdjustments = null;
 
 
-  public UpdateCampaignsRequestInner campaignId(Integer campaignId) {
+  public UpdateCampaignsRequestInner campaignId(Long campaignId) {
     this.campaignId = campaignId;
     return this;
   }
@@ -80,14 +78,14 @@ public class UpdateCampaignsRequestInner {
   @ApiModelProperty(value = "The identifier of an existing campaign.")
   @JsonProperty(JSON_PROPERTY_CAMPAIGN_ID)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public Integer getCampaignId() {
+  public Long getCampaignId() {
     return campaignId;
   }
 
 
   @JsonProperty(JSON_PROPERTY_CAMPAIGN_ID)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setCampaignId(Integer campaignId) {
+  public void setCampaignId(Long campaignId) {
     this.campaignId = campaignId;
   }
 

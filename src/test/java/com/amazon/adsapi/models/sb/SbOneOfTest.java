@@ -45,6 +45,15 @@ public class SbOneOfTest {
   }
 
   @Test
+  public void campaignUpdateKeepsAnIdAboveTheIntegerRange() throws Exception {
+    String json = "{\"campaignId\":123456789012345,\"state\":\"paused\"}";
+    UpdateCampaignsRequestInner update = mapper.readValue(json, UpdateCampaignsRequestInner.class);
+
+    assertEquals(Long.valueOf(123456789012345L), update.getCampaignId());
+    assertEquals(123456789012345L, mapper.readTree(mapper.writeValueAsString(update)).get("campaignId").asLong());
+  }
+
+  @Test
   public void wrappersRejectNoMatchTwoMatchesAndNull() {
     assertFails("{\"unknownError\":{}}", ErrorEntry.class, "ErrorEntry: 0 classes match");
     assertFails("{}", GetBrandRecommendationsRequest.class, "GetBrandRecommendationsRequest: 2 classes match");
