@@ -32,7 +32,7 @@ import javax.annotation.Nullable;
 
 public class SDCategoryRecommendationV33 {
   public static final String JSON_PROPERTY_CATEGORY = "category";
-  private Integer category;
+  private Long category;
 
   public static final String JSON_PROPERTY_NAME = "name";
   private String name;
@@ -58,7 +58,7 @@ public class SDCategoryRecommendationV33 {
   // the strongest first.
   private Integer rank;
 
-  public SDCategoryRecommendationV33 category(Integer category) {    
+  public SDCategoryRecommendationV33 category(Long category) {    
     this.category = category;
     return this;
   }
@@ -71,14 +71,14 @@ public class SDCategoryRecommendationV33 {
   @ApiModelProperty(example = "7352105011", value = "The category identifier")
   @JsonProperty(JSON_PROPERTY_CATEGORY)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public Integer getCategory() {
+  public Long getCategory() {
     return category;
   }
   
 
   @JsonProperty(JSON_PROPERTY_CATEGORY)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setCategory(Integer category) {
+  public void setCategory(Long category) {
     this.category = category;
   }
 

@@ -64,6 +64,14 @@ public class SdModelsJsonTest {
   }
 
   @Test
+  public void categoryRecommendationReadsTheDocumentedCategoryIdAndWritesItBack() throws Exception {
+    String json = "{\"category\":7352105011,\"name\":\"Coffee\"}";
+    SDCategoryRecommendationV33 category = mapper.readValue(json, SDCategoryRecommendationV33.class);
+    assertEquals(Long.valueOf(7352105011L), category.getCategory());
+    assertEquals(7352105011L, mapper.readTree(mapper.writeValueAsString(category)).get("category").asLong());
+  }
+
+  @Test
   public void payloadsMatchingNoVariantOrTwoAreRejected() throws Exception {
     assertFails("{\"bidValue\":1}", TargetingExpressionInner.class, "0 classes match result, expected 1");
     assertFails("{\"caption\":\"x\"}", CreativeProperties.class, "no match found");
